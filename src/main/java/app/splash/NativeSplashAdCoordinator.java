@@ -1,0 +1,1130 @@
+package app.splash;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdLoadType;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+import jp.t2_2;
+import jp.u1_2;
+import jp.y0_2;
+
+import kq.s1_2;
+
+import lp.n1_2;
+
+import org.json.JSONObject;
+
+import ws.l_2;
+import ws.m_2;
+
+import yq.p0_2;
+
+@s1_2("SMAP\nNativeSplashAdCoordinator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NativeSplashAdCoordinator.kt\ncom/gstory/flutter_unionad/NativeSplashAdCoordinator\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,613:1\n1#2:614\n*E\n")
+public final class NativeSplashAdCoordinator {
+
+    /**
+     * Single shared coordinator; all state below is static and touched only on the main thread.
+     */
+    @l_2
+    public static final NativeSplashAdCoordinator INSTANCE = new NativeSplashAdCoordinator();
+
+    @l_2
+    public static final String LOG_TAG = "NativeSplashAd";
+
+    @l_2
+    public static final String SPLASH_PREFS_NAME = "fish_weather_native_splash";
+
+    @l_2
+    public static final String FLUTTER_PREFS_NAME = "FlutterSharedPreferences";
+
+    @l_2
+    public static final String HOT_CONFIG_KEY = "hot_splash_config_v1";
+
+    @l_2
+    public static final String HOT_CODE_ID_KEY = "hot_splash_code_id_v1";
+
+    public static final long LOAD_TIMEOUT_MS = 3000L;
+
+    /**
+     * Whole cold-launch budget, from startGlobalTimer until the ad reports shown; after that the
+     * display cap applies instead.
+     */
+    public static final long GLOBAL_TIMEOUT_MS = 5500L;
+
+    /**
+     * Time allowed between attaching the container and the onSplashAdShow callback.
+     */
+    public static final long SHOW_TIMEOUT_MS = 2500L;
+
+    /**
+     * Upper bound on how long a shown ad may stay on screen before finish is forced.
+     */
+    public static final long DISPLAY_TIMEOUT_MS = 15000L;
+
+    /**
+     * All timers and cross-thread callbacks are posted here, which keeps the static state on one
+     * thread.
+     */
+    @l_2
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    @m_2
+    public static Context appContext;
+
+    @m_2
+    public static SharedPreferences prefs;
+
+    @m_2
+    public static SplashBootstrap bootstrap;
+
+    @m_2
+    public static HotSplashLimiter eligibility;
+
+    @l_2
+    public static HotSplashConfig hotConfig = HotSplashConfig.Companion.defaults();
+
+    @l_2
+    public static String codeId = "";
+
+    @l_2
+    public static final HotSplashCache hotCache = new HotSplashCache(mainHandler);
+
+    /**
+     * True once restorePersisted or applyConfig has run; hot shows and preloads are refused until
+     * then.
+     */
+    public static boolean configLoaded;
+
+    /**
+     * "idle", "cold" or "hot"; decides which callbacks and timers may act on the current session.
+     */
+    @l_2
+    public static String mode = "idle";
+
+    /**
+     * Set by the first startColdLaunch that passes prerequisites; while true, further
+     * startColdLaunch calls return true without doing anything.
+     */
+    public static boolean owned;
+
+    @l_2
+    public static String status = "idle";
+
+    @l_2
+    public static String reason = "";
+
+    /**
+     * Incremented on every tryHotShow, including rejected ones, so each log line and status map
+     * matches one attempt.
+     */
+    public static int hotAttemptId;
+
+    @l_2
+    public static String hotAttemptResult = "idle";
+
+    public static int hotBackgroundMs;
+
+    public static boolean resumeSuppressed;
+
+    @l_2
+    public static String resumeSuppressedReason = "";
+
+    public static boolean activityAttached;
+
+    /**
+     * Weak so a destroyed activity is not retained; readers check get() for null.
+     */
+    @l_2
+    public static WeakReference<Activity> activityRef = new WeakReference<>(null);
+
+    /**
+     * elapsedRealtime at session start; zero means no session yet, which elapsedMs reports as 0.
+     */
+    public static long startTimeMs;
+
+    /**
+     * Set only by the SDK show callback; timers use it to tell an ad that never appeared from one
+     * that was shown.
+     */
+    public static boolean didShow;
+
+    /**
+     * True from attaching the container until finish; keeps showReadyAd from attaching twice.
+     */
+    public static boolean showStarted;
+
+    /**
+     * elapsedRealtime of the last counted onStop; consumed and cleared by the next onStart.
+     */
+    @m_2
+    public static Long backgroundedAt;
+
+    @l_2
+    public static Map<String, ? extends Object> ecpmInfo = n1_2.z();
+
+    @m_2
+    public static Runnable timeoutTask;
+
+    @m_2
+    public static Runnable showTimeoutTask;
+
+    @m_2
+    public static Runnable displayTimeoutTask;
+
+    /**
+     * The ad of the current session; callbacks compare against it to ignore ads that were replaced
+     * or finished.
+     */
+    @m_2
+    public static CSJSplashAd cachedAd;
+
+    @m_2
+    public static FrameLayout splashContainer;
+
+    @m_2
+    public static jq.l_2<? super Map<String, ? extends Object>, t2_2> statusListener;
+
+    public static final void setTimeoutTask(Runnable task) {
+        timeoutTask = task;
+    }
+
+    public static final void setDidShow(boolean shown) {
+        didShow = shown;
+    }
+
+    public static final void setReason(String value) {
+        reason = value;
+    }
+
+    public static final void setEcpmInfo(Map info) {
+        ecpmInfo = info;
+    }
+
+    public static final void setShowTimeoutTask(Runnable task) {
+        showTimeoutTask = task;
+    }
+
+    public static final void setCachedAd(CSJSplashAd ad) {
+        cachedAd = ad;
+    }
+
+    public static final void setStatus(String value) {
+        status = value;
+    }
+
+    public static final void showReadyOf(NativeSplashAdCoordinator coordinator) {
+        coordinator.showReadyAd();
+    }
+
+    public static final void startDisplayTimerOf(NativeSplashAdCoordinator coordinator) {
+        coordinator.startDisplayTimer();
+    }
+
+    public static final int elapsedOf(NativeSplashAdCoordinator coordinator) {
+        return coordinator.elapsedMs();
+    }
+
+    public static final void notifyOf(NativeSplashAdCoordinator coordinator) {
+        coordinator.notifyStatus();
+    }
+
+    public static final void finishOf(NativeSplashAdCoordinator coordinator, String finalStatus, String finalReason) {
+        coordinator.finish(finalStatus, finalReason);
+    }
+
+    public static final boolean isActivityAttached() {
+        return activityAttached;
+    }
+
+    public static final Runnable getTimeoutTask() {
+        return timeoutTask;
+    }
+
+    public static final Handler getMainHandler() {
+        return mainHandler;
+    }
+
+    public static final String getMode() {
+        return mode;
+    }
+
+    public static final boolean isOwned() {
+        return owned;
+    }
+
+    public static final Runnable getShowTimeoutTask() {
+        return showTimeoutTask;
+    }
+
+    public static final CSJSplashAd getCachedAd() {
+        return cachedAd;
+    }
+
+    public static final boolean isTerminalOf(NativeSplashAdCoordinator coordinator) {
+        return coordinator.isTerminal();
+    }
+
+    public static final void loadColdAdOf(NativeSplashAdCoordinator coordinator) {
+        coordinator.loadColdAd();
+    }
+
+    public static final void clearCacheOf(NativeSplashAdCoordinator coordinator) {
+        coordinator.clearCache();
+    }
+
+    public static final void postToMainOf(NativeSplashAdCoordinator coordinator, jq.a_2 action) {
+        coordinator.runOnMain(action);
+    }
+
+    public static final void preloadHotOf(NativeSplashAdCoordinator coordinator) {
+        coordinator.tryHotPreload();
+    }
+
+    /**
+     * Lifecycle hooks may be called from any thread; the work is moved to the main thread.
+     */
+    public final void onResume(@l_2 final Activity activity) {
+        kq.m0_2.p(activity, "activity");
+        runOnMain(new jq.a_2() {
+            @Override
+            public final Object invoke() {
+                t2_2 onResume$lambda$0;
+                onResume$lambda$0 = NativeSplashAdCoordinator.onResume$lambda$0(activity);
+                return onResume$lambda$0;
+            }
+        });
+    }
+
+    /**
+     * Persisted state is restored first because the checks below need prefs, bootstrap and the
+     * limiter.
+     */
+    public static final t2_2 onResume$lambda$0(Activity $activity) {
+        activityRef = new WeakReference<>($activity);
+        activityAttached = true;
+        appContext = $activity.getApplicationContext();
+
+        NativeSplashAdCoordinator thiz = INSTANCE;
+        Context applicationContext = $activity.getApplicationContext();
+        kq.m0_2.o(applicationContext, "getApplicationContext(...)");
+        thiz.restorePersisted(applicationContext);
+
+        // SDK init may have completed while no activity was attached, which makes loadColdAd
+        // return early; this picks that load back up.
+        if (kq.m0_2.g(mode, "cold")) {
+            if (owned) {
+                if (kq.m0_2.g(status, "initializing")) {
+                    if (SdkInitCoordinator.INSTANCE.isInitialized()) {
+                        thiz.loadColdAd();
+                    }
+                }
+            }
+        }
+
+        // Shows an ad that rendered while detached, then starts a hot preload if nothing is
+        // pending.
+        thiz.showReadyAd();
+        thiz.tryHotPreload();
+        return t2_2.a;
+    }
+
+    public final void onPause(@l_2 final Activity activity) {
+        kq.m0_2.p(activity, "activity");
+        runOnMain(new jq.a_2() {
+            @Override
+            public final Object invoke() {
+                t2_2 onPause$lambda$0;
+                onPause$lambda$0 = NativeSplashAdCoordinator.onPause$lambda$0(activity);
+                return onPause$lambda$0;
+            }
+        });
+    }
+
+    public static final t2_2 onPause$lambda$0(Activity $activity) {
+        // Only the current activity clears the reference, so a late pause from an older activity
+        // does not detach a newer one.
+        if (activityRef.get() == $activity) {
+            activityRef.clear();
+            activityAttached = false;
+        }
+        return t2_2.a;
+    }
+
+    public final void onStart(@l_2 final Activity activity) {
+        kq.m0_2.p(activity, "activity");
+        runOnMain(new jq.a_2() {
+            @Override
+            public final Object invoke() {
+                t2_2 onStart$lambda$0;
+                onStart$lambda$0 = NativeSplashAdCoordinator.onStart$lambda$0(activity);
+                return onStart$lambda$0;
+            }
+        });
+    }
+
+    public static final t2_2 onStart$lambda$0(Activity $activity) {
+        activityRef = new WeakReference<>($activity);
+        Long bgAt = backgroundedAt;
+        if (bgAt != null) {
+            long bg = bgAt.longValue();
+            // Cleared before use so a second onStart without a stop in between does not count the
+            // same background period again.
+            backgroundedAt = null;
+            long elapsed = android.os.SystemClock.elapsedRealtime();
+            // elapsedRealtime is monotonic and keeps counting during sleep; clamped at zero.
+            // Stopped at 10000 and started at 42500 gives 32500 ms, passed on as 32.5 seconds.
+            long bgMs = Math.max(0L, (elapsed - bg));
+
+            INSTANCE.tryHotShow(((double) bgMs) / 1000.0d);
+        }
+        return t2_2.a;
+    }
+
+    public final void onStop(@l_2 final Activity activity, final boolean changingConfigurations) {
+        kq.m0_2.p(activity, "activity");
+        runOnMain(new jq.a_2() {
+            @Override
+            public final Object invoke() {
+                t2_2 onStop$lambda$0;
+                onStop$lambda$0 = NativeSplashAdCoordinator.onStop$lambda$0(changingConfigurations, activity);
+                return onStop$lambda$0;
+            }
+        });
+    }
+
+    public static final t2_2 onStop$lambda$0(boolean $changingConfigurations, Activity $activity) {
+        // Configuration changes such as rotation are not treated as leaving the app.
+        if (!$changingConfigurations && activityRef.get() == $activity) {
+            // Leaving while an ad is showing does not arm a hot show on return.
+            if (!kq.m0_2.g(status, "showing")) {
+                backgroundedAt = Long.valueOf(android.os.SystemClock.elapsedRealtime());
+            }
+        }
+        return t2_2.a;
+    }
+
+    public final void retryColdLaunch() {
+        runOnMain(new jq.a_2() {
+            @Override
+            public final Object invoke() {
+                t2_2 retryColdLaunch$lambda$0;
+                retryColdLaunch$lambda$0 = NativeSplashAdCoordinator.retryColdLaunch$lambda$0();
+                return retryColdLaunch$lambda$0;
+            }
+        });
+    }
+
+    /**
+     * Retries a cold load stuck in "initializing"; any other state falls through to a hot preload.
+     */
+    public static final t2_2 retryColdLaunch$lambda$0() {
+        NativeSplashAdCoordinator thiz = INSTANCE;
+        if (kq.m0_2.g(mode, "cold")) {
+            if (owned) {
+                if (kq.m0_2.g(status, "initializing")) {
+                    thiz.loadColdAd();
+                    return t2_2.a;
+                }
+            }
+        }
+        thiz.tryHotPreload();
+        return t2_2.a;
+    }
+
+    public final void setStatusListener(@m_2 final jq.l_2<? super Map<String, ? extends Object>, t2_2> listener) {
+        runOnMain(new jq.a_2() {
+            @Override
+            public final Object invoke() {
+                t2_2 setStatusListener$lambda$0;
+                setStatusListener$lambda$0 = NativeSplashAdCoordinator.setStatusListener$lambda$0(listener);
+                return setStatusListener$lambda$0;
+            }
+        });
+    }
+
+    /**
+     * Pushes the current status to a new listener right away so it does not wait for the next
+     * change.
+     */
+    public static final t2_2 setStatusListener$lambda$0(jq.l_2 $listener) {
+        statusListener = $listener;
+        INSTANCE.notifyStatus();
+        return t2_2.a;
+    }
+
+    @l_2
+    public final Map<String, Object> applyConfig(@l_2 Map<String, ? extends Object> rawConfig) {
+        kq.m0_2.p(rawConfig, "rawConfig");
+
+        ensureMainThread();
+        String prevCodeId = codeId;
+        // Incoming keys override the current config; missing keys keep their present values.
+        hotConfig = HotSplashConfig.Companion.merge(rawConfig, hotConfig);
+
+        Object obj = rawConfig.get("codeId");
+        String newCode = obj != null ? p0_2.b6(obj.toString()).toString() : null;
+        if (newCode == null) {
+            newCode = "";
+        }
+        // An absent or empty codeId keeps the previous one, so a partial config does not wipe it.
+        codeId = newCode.length() == 0 ? codeId : newCode;
+        configLoaded = true;
+        persistConfig();
+        Log.i(LOG_TAG, "[Config] config=" + hotConfig.toMap() + " codeId=" + codeId);
+        // A cached ad was loaded under the old code id while enabled, so it is dropped when either
+        // no longer holds.
+        boolean codeChanged = !kq.m0_2.g(codeId, prevCodeId);
+        if (!hotConfig.isEnabled() || codeChanged) {
+            hotCache.clear(true);
+        }
+        if (isEligible()) {
+            if (SdkInitCoordinator.INSTANCE.isInitialized()) {
+                tryHotPreload();
+            } else if (checkPrerequisites(false, true) == null) {
+                initSdk(false);
+            }
+        }
+        notifyStatus();
+        return buildStatusMap();
+    }
+
+    public final boolean startColdLaunch(@l_2 Activity activity) {
+        kq.m0_2.p(activity, "activity");
+
+        ensureMainThread();
+        // Repeat calls during or after an owned session report success without restarting it.
+        if (owned) {
+            return true;
+        }
+        activityRef = new WeakReference<>(activity);
+        appContext = activity.getApplicationContext();
+
+        Context applicationContext = activity.getApplicationContext();
+        kq.m0_2.o(applicationContext, "getApplicationContext(...)");
+        restorePersisted(applicationContext);
+        mode = "cold";
+        status = "idle";
+        reason = "";
+        didShow = false;
+        showStarted = false;
+
+        // Failing prerequisites leave owned false and return false, so the caller can continue
+        // without a splash.
+        String prereq = checkPrerequisites(false, true);
+        if (prereq != null) {
+            status = "skipped";
+            reason = prereq;
+            Log.i(LOG_TAG, "[Cold] skipped reason=" + prereq);
+            INSTANCE.notifyStatus();
+            return false;
+        }
+
+        // Ownership is taken before the limiter check, so a limiter skip still counts as a handled
+        // cold launch and returns true.
+        owned = true;
+        startTimeMs = android.os.SystemClock.elapsedRealtime();
+        ecpmInfo = n1_2.z();
+
+        if (isEligible()) {
+            String elig = eligibilityBlock();
+            if (elig != null) {
+                status = "skipped";
+                reason = "cold_" + elig;
+                Log.i(LOG_TAG, "[Cold] skipped reason=" + reason);
+                // The SDK is still initialized, in hot mode, so later hot shows can preload.
+                initSdk(false);
+                INSTANCE.notifyStatus();
+                return true;
+            }
+        }
+
+        status = "initializing";
+        // The global timer starts before SDK init so slow init counts against the same 5500 ms
+        // budget.
+        startGlobalTimer();
+        initSdk(true);
+        notifyStatus();
+        return true;
+    }
+
+    public final void tryHotPreload() {
+        ensureMainThread();
+        if (!activityAttached) {
+            return;
+        }
+        // A cold launch still in progress keeps the preload on hold.
+        if (kq.m0_2.g(mode, "cold") && !isTerminal()) {
+            return;
+        }
+        if (!configLoaded || !isEligible()) {
+            return;
+        }
+        // Only one ad is held at a time; SDK and code id must both be ready.
+        if (cachedAd == null && checkPrerequisites(true, true) == null) {
+            Activity activity = activityRef.get();
+            if (activity != null) {
+                hotCache.preload(activity, codeId, hotConfig.cacheTtl(), new jq.a_2() {
+                    @Override
+                    public final Object invoke() {
+                        t2_2 tryHotPreload$lambda$0;
+                        tryHotPreload$lambda$0 = NativeSplashAdCoordinator.tryHotPreload$lambda$0();
+                        return tryHotPreload$lambda$0;
+                    }
+                });
+            }
+        }
+    }
+
+    public static final t2_2 tryHotPreload$lambda$0() {
+        INSTANCE.notifyStatus();
+        return t2_2.a;
+    }
+
+    public final void setResumeSuppressed(final boolean isSuppressed, @l_2 final String suppressionReason) {
+        kq.m0_2.p(suppressionReason, "suppressionReason");
+
+        ensureMainThread();
+        resumeSuppressed = isSuppressed;
+        resumeSuppressedReason = isSuppressed ? suppressionReason : "";
+        Log.i(LOG_TAG, "[Hot] resumeSuppressed=" + isSuppressed + " reason=" + resumeSuppressedReason);
+        notifyStatus();
+    }
+
+    public final boolean tryHotShow(final double backgroundSeconds) {
+        ensureMainThread();
+        // 2.5 seconds in background gives hotBackgroundMs 2500; negative input is clamped to 0.
+        hotAttemptId += 1;
+        hotBackgroundMs = Math.max(0, (int) (backgroundSeconds * 1000.0d));
+
+        // Checks run in a fixed order and the first failure names the recorded result, so
+        // reordering changes the reported reasons.
+        if (!configLoaded) {
+            return recordHotResult("config_missing");
+        }
+        if (!hotConfig.isEnabled()) {
+            return recordHotResult("disabled");
+        }
+        if (!isEligible()) {
+            return recordHotResult("gray_excluded");
+        }
+        if (resumeSuppressed) {
+            return recordHotResult("resume_suppressed" + (p0_2.O3(resumeSuppressedReason) ? "" : ":" + resumeSuppressedReason));
+        }
+        if (backgroundSeconds < hotConfig.minBackgroundSeconds()) {
+            return recordHotResult("background_too_short");
+        }
+        // An ad on screen or held for the current session blocks a new hot show.
+        if (kq.m0_2.g(status, "showing") || cachedAd != null) {
+            return recordHotResult("busy");
+        }
+        String prereq = checkPrerequisites(true, true);
+        if (prereq != null) {
+            return recordHotResult("base_ineligible:" + prereq);
+        }
+        String hourBlock = eligibilityBlock();
+        if (hourBlock != null) {
+            return recordHotResult(hourBlock);
+        }
+        if (activityRef.get() == null) {
+            return recordHotResult("no_root");
+        }
+        // take is given the TTL so an expired entry counts as a miss.
+        CSJSplashAd hotAd = hotCache.take(hotConfig.cacheTtl());
+        if (hotAd == null) {
+            recordHotResult("cache_miss");
+            // A miss starts a preload so the next resume can hit.
+            tryHotPreload();
+            return false;
+        }
+
+        // Session state is reset and status set to "ready" before showReadyAd, which only shows
+        // when status is "ready" and cachedAd is set.
+        mode = "hot";
+        status = "ready";
+        reason = "";
+        didShow = false;
+        showStarted = false;
+        startTimeMs = android.os.SystemClock.elapsedRealtime();
+        hotAttemptResult = "cache_hit";
+        ecpmInfo = n1_2.z();
+        cachedAd = hotAd;
+
+        showReadyAd();
+
+        Log.i(LOG_TAG, "[Hot] attempt=" + hotAttemptId + " result=cache_hit background=" + hotBackgroundMs + "ms");
+        notifyStatus();
+        return true;
+    }
+
+    /**
+     * Always returns false so rejection paths can return its result directly.
+     */
+    public final boolean recordHotResult(String result) {
+        hotAttemptResult = result;
+        Log.i(LOG_TAG, "[Hot] attempt=" + hotAttemptId + " result=" + result + " background=" + hotBackgroundMs + "ms cache=" + hotCache.isReady(hotConfig.cacheTtl()));
+        notifyStatus();
+        return false;
+    }
+
+    /**
+     * Records a show with the limiter; does nothing until restorePersisted has created it.
+     */
+    public final void clearCache() {
+        HotSplashLimiter limiter = eligibility;
+        if (limiter != null) {
+            limiter.recordShown();
+        }
+    }
+
+    @l_2
+    public final Map<String, Object> buildStatusMap() {
+        ensureMainThread();
+        HotSplashLimiter limiter = eligibility;
+        y0_2 counters;
+        Integer zero = 0;
+        // Without a limiter both counters report 0.
+        if (limiter == null || (counters = limiter.shownCounts()) == null) {
+            counters = new y0_2<Integer, Integer>(zero, zero);
+        }
+        return n1_2.S(u1_2.a("owned", owned), u1_2.a("mode", mode), u1_2.a("status", status), u1_2.a("reason", reason), u1_2.a("didShow", didShow), u1_2.a("elapsedMs", elapsedMs()), u1_2.a("terminal", isTerminal()), u1_2.a("hotCacheReady", hotCache.isReady(hotConfig.cacheTtl())), u1_2.a("hotAttemptId", hotAttemptId), u1_2.a("hotAttemptResult", hotAttemptResult), u1_2.a("hotBackgroundMs", hotBackgroundMs), u1_2.a("hotEnabled", configLoaded && hotConfig.isEnabled()), u1_2.a("hotParticipating", configLoaded && isEligible()), u1_2.a("hotGrayBucket", grayBucket()), u1_2.a("hotConfig", hotConfig.toMap()), u1_2.a("hotHourShown", counters.e()), u1_2.a("hotDayShown", counters.f()), u1_2.a("resumeSuppressed", resumeSuppressed), u1_2.a("resumeSuppressedReason", resumeSuppressedReason), u1_2.a("ecpmInfo", ecpmInfo));
+    }
+
+    public final int grayBucket() {
+        HotSplashLimiter limiter = eligibility;
+        // 99 is returned while the limiter does not exist yet.
+        return limiter != null ? limiter.grayBucket() : 99;
+    }
+
+    public final void initSdk(final boolean isCold) {
+        // Missing context or bootstrap ends a cold session as failed; for hot preloading it is
+        // ignored.
+        Context context = appContext;
+        if (context == null) {
+            if (isCold) {
+                finish("failed", "sdk_init:no_context");
+                return;
+            }
+            return;
+        }
+        SplashBootstrap boot = bootstrap;
+        if (boot == null) {
+            if (isCold) {
+                finish("failed", "sdk_init:missing_bootstrap");
+                return;
+            }
+            return;
+        }
+        SdkInitCoordinator sdkInitCoordinator = SdkInitCoordinator.INSTANCE;
+        // Already initialized: hot goes straight to preload; cold loads only while attached,
+        // otherwise onResume starts the load.
+        if (sdkInitCoordinator.isInitialized()) {
+            if (!isCold) {
+                tryHotPreload();
+            } else if (activityAttached) {
+                loadColdAd();
+            }
+            return;
+        }
+
+        sdkInitCoordinator.init(context, boot.sdkConfig(), new SdkInitCallback(isCold));
+    }
+
+    public final void loadColdAd() {
+        ensureMainThread();
+        if (!activityAttached) {
+            return;
+        }
+        // Only a session in "initializing" loads, so calls from onResume, retryColdLaunch and the
+        // init callback load at most once; status "loading" rejects the rest.
+        if (!kq.m0_2.g(mode, "cold") || !owned || isTerminal() || !kq.m0_2.g(status, "initializing")) {
+            return;
+        }
+        Activity activity = activityRef.get();
+        if (activity == null) {
+            finish("failed", "load:no_activity");
+            return;
+        }
+        status = "loading";
+        reason = "";
+        notifyStatus();
+        AdSlot adSlot = buildAdSlot(activity);
+        try {
+            TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
+            // 3000 is the load timeout in milliseconds handed to the SDK, the same value as
+            // LOAD_TIMEOUT_MS.
+            adNative.loadSplashAd(adSlot, new SplashLoadListener(), 3000);
+        } catch (Throwable t) {
+            String msg = t.getMessage();
+            if (msg == null) {
+                msg = t.getClass().getSimpleName();
+            }
+            finish("failed", "load:" + msg);
+        }
+    }
+
+    public final AdSlot buildAdSlot(Activity activity) {
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        int width = metrics.widthPixels;
+        int height = metrics.heightPixels;
+        // Image size is in pixels, express size in dp: 1080 x 2400 pixels at density 3.0 gives 360
+        // x 800.
+        AdSlot build = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true).setImageAcceptedSize(width, height).setExpressViewAcceptedSize(width / metrics.density, height / metrics.density).setAdLoadType(TTAdLoadType.LOAD).setMediationAdSlot(new MediationAdSlot.Builder().setSplashShakeButton(true).build()).build();
+        kq.m0_2.o(build, "build(...)");
+        return build;
+    }
+
+    public final void showReadyAd() {
+        if (!activityAttached) {
+            return;
+        }
+        // showStarted keeps a second resume from attaching a second container for the same ad.
+        if (!showStarted && kq.m0_2.g(status, "ready") && cachedAd != null) {
+            Activity activity = activityRef.get();
+            if (activity == null) {
+                return;
+            }
+            CSJSplashAd it = cachedAd;
+            if (it != null) {
+                showSplashAd(activity, it);
+            }
+        }
+    }
+
+    public final void showSplashAd(Activity activity, final CSJSplashAd cachedAd2) {
+        View decor;
+        Window window = activity.getWindow();
+        ViewGroup viewGroup = null;
+        if (window != null && (decor = window.getDecorView()) != null && (decor instanceof ViewGroup)) {
+            viewGroup = (ViewGroup) decor;
+        }
+        ViewGroup root = viewGroup;
+        if (root == null) {
+            finish("failed", "no_root");
+            return;
+        }
+        // Set only after a root is found, so a missing root fails without marking a show as
+        // started.
+        showStarted = true;
+
+        FrameLayout container = new FrameLayout(activity);
+        // Opaque black full-window cover; clickable and focusable so touches do not reach the app
+        // underneath.
+        container.setBackgroundColor(-16777216);
+        container.setClickable(true);
+        container.setFocusable(true);
+
+        splashContainer = container;
+        root.addView(container, new ViewGroup.LayoutParams(-1, -1));
+        // Listener and show timer are set up before showSplashView because runOnMain runs
+        // callbacks inline on the main thread, and a show callback fired during the call must find
+        // both in place.
+        cachedAd2.setSplashAdListener(new SplashAdInteractionListener(cachedAd2));
+        startShowTimer(cachedAd2);
+
+        try {
+            cachedAd2.showSplashView(container);
+        } catch (Throwable t) {
+            String msg = t.getMessage();
+            if (msg == null) {
+                msg = t.getClass().getSimpleName();
+            }
+            finish("failed", "show:" + msg);
+        }
+    }
+
+    public final void finish(String finalStatus, String finalReason) {
+        ensureMainThread();
+        // Only the first finish of a session acts; later calls from timers or callbacks are
+        // ignored.
+        if (isTerminal()) {
+            return;
+        }
+        // All three timers are cancelled so none can fire into the next session.
+        if (timeoutTask != null) {
+            mainHandler.removeCallbacks(timeoutTask);
+            timeoutTask = null;
+        }
+        if (showTimeoutTask != null) {
+            mainHandler.removeCallbacks(showTimeoutTask);
+            showTimeoutTask = null;
+        }
+        if (displayTimeoutTask != null) {
+            mainHandler.removeCallbacks(displayTimeoutTask);
+            displayTimeoutTask = null;
+        }
+
+        FrameLayout container = splashContainer;
+        if (container != null) {
+            ViewParent parent = container.getParent();
+            ViewGroup viewGroup2 = null;
+            if (parent != null && (parent instanceof ViewGroup)) {
+                viewGroup2 = (ViewGroup) parent;
+            }
+            ViewGroup parent2 = viewGroup2;
+            if (parent2 != null) {
+                parent2.removeView(container);
+            }
+            container.removeAllViews();
+        }
+        splashContainer = null;
+        CSJSplashAd ad = cachedAd;
+        if (ad != null) {
+            // Destroying the mediation manager releases the ad; cachedAd is then cleared so
+            // listener callbacks for it are ignored.
+            MediationSplashManager manager = ad.getMediationManager();
+            if (manager != null) {
+                manager.destroy();
+            }
+        }
+        cachedAd = null;
+        showStarted = false;
+        status = finalStatus;
+        reason = finalReason;
+
+        Log.i(LOG_TAG, "mode=" + mode + " status=" + status + " reason=" + reason + " elapsed=" + elapsedMs() + "ms");
+        // Listeners see the final status before a hot preload starts, which the terminal status
+        // now allows.
+        notifyStatus();
+        tryHotPreload();
+    }
+
+    public final void startGlobalTimer() {
+        // Removing the old task first keeps at most one global timeout pending.
+        if (timeoutTask != null) {
+            mainHandler.removeCallbacks(timeoutTask);
+        }
+        timeoutTask = new Runnable() {
+            @Override
+            public final void run() {
+                NativeSplashAdCoordinator.startGlobalTimer$lambda$0();
+            }
+        };
+        mainHandler.postDelayed(timeoutTask, GLOBAL_TIMEOUT_MS);
+    }
+
+    public static final void startGlobalTimer$lambda$0() {
+        NativeSplashAdCoordinator thiz = INSTANCE;
+        // Only a cold owned session that has not shown is timed out; a hot session or a shown ad
+        // is left alone.
+        if (kq.m0_2.g(mode, "cold")) {
+            if (owned) {
+                if (!didShow) {
+                    if (!thiz.isTerminal()) {
+                        thiz.finish("timedOut", "global_timeout");
+                    }
+                }
+            }
+        }
+    }
+
+    public final void startShowTimer(final CSJSplashAd ad) {
+        if (showTimeoutTask != null) {
+            mainHandler.removeCallbacks(showTimeoutTask);
+        }
+        showTimeoutTask = new Runnable() {
+            @Override
+            public final void run() {
+                NativeSplashAdCoordinator.startShowTimer$lambda$2(ad);
+            }
+        };
+        mainHandler.postDelayed(showTimeoutTask, SHOW_TIMEOUT_MS);
+    }
+
+    public static final void startShowTimer$lambda$2(CSJSplashAd $ad) {
+        // A timer for an ad that is no longer current does nothing.
+        if (cachedAd != $ad) {
+            return;
+        }
+        NativeSplashAdCoordinator thiz = INSTANCE;
+        if (showStarted && !didShow && !thiz.isTerminal()) {
+            thiz.finish("failed", "show_timeout");
+        }
+    }
+
+    public final void startDisplayTimer() {
+        if (displayTimeoutTask != null) {
+            mainHandler.removeCallbacks(displayTimeoutTask);
+        }
+        displayTimeoutTask = new Runnable() {
+            @Override
+            public final void run() {
+                NativeSplashAdCoordinator.startDisplayTimer$lambda$0();
+            }
+        };
+        mainHandler.postDelayed(displayTimeoutTask, DISPLAY_TIMEOUT_MS);
+    }
+
+    public static final void startDisplayTimer$lambda$0() {
+        // Nothing to end if the session already finished.
+        if (cachedAd == null) {
+            return;
+        }
+        // A shown ad ends as "closed" with display_timeout; one that never reported show ends as
+        // "failed".
+        INSTANCE.finish(didShow ? "closed" : "failed", didShow ? "display_timeout" : "show_timeout");
+    }
+
+    /**
+     * Does nothing before restorePersisted; apply writes asynchronously.
+     */
+    public final void persistConfig() {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            if (editor != null) {
+                SharedPreferences.Editor putString = editor.putString(HOT_CONFIG_KEY, new JSONObject(hotConfig.toMap()).toString());
+                if (putString != null) {
+                    SharedPreferences.Editor putString2 = putString.putString(HOT_CODE_ID_KEY, codeId);
+                    if (putString2 != null) {
+                        putString2.apply();
+                    }
+                }
+            }
+        }
+    }
+
+    public final void restorePersisted(Context context) {
+        // Runs once per process; later calls keep the in-memory state, including values set by
+        // applyConfig.
+        if (prefs == null) {
+            SharedPreferences sharedPreferences = context.getSharedPreferences(SPLASH_PREFS_NAME, 0);
+            prefs = sharedPreferences;
+            if (sharedPreferences != null) {
+                SharedPreferences flutterPrefs = context.getSharedPreferences(FLUTTER_PREFS_NAME, 0);
+                bootstrap = SplashBootstrap.Companion.from(context, flutterPrefs);
+                eligibility = new HotSplashLimiter(sharedPreferences);
+                String it = sharedPreferences.getString(HOT_CODE_ID_KEY, "");
+                String restored = it != null ? it : "";
+                // Fall back to the code id the bootstrap provides.
+                if (restored.length() == 0) {
+                    SplashBootstrap boot = bootstrap;
+                    String f = boot != null ? boot.defaultCodeId() : null;
+                    restored = f != null ? f : "";
+                }
+                codeId = restored;
+                String json = sharedPreferences.getString(HOT_CONFIG_KEY, null);
+                if (json != null && !p0_2.O3(json)) {
+                    HotSplashConfig.Companion configFactory = HotSplashConfig.Companion;
+                    // Stored config is merged onto defaults, not onto the current config.
+                    hotConfig = configFactory.merge(JsonMapParser.INSTANCE.parse(json), configFactory.defaults());
+                }
+                // Set even when nothing was stored, so defaults count as a loaded config.
+                configLoaded = true;
+            }
+        }
+    }
+
+    /**
+     * Returns null when every check passes, otherwise the first failing reason; the order decides
+     * which reason is reported.
+     */
+    public final String checkPrerequisites(final boolean requireSdk, final boolean requireCodeId) {
+        Context it = appContext;
+        if (it == null) {
+            return "no_context";
+        }
+        // Flutter preferences are read on every call, so values written from the Dart side apply
+        // on the next check.
+        SharedPreferences flutterPrefs = it.getSharedPreferences(FLUTTER_PREFS_NAME, 0);
+        SplashBootstrap boot = bootstrap;
+        String blocker = boot != null ? boot.blockReason(flutterPrefs) : null;
+        if (blocker != null) {
+            return blocker;
+        }
+        if (bootstrap == null) {
+            return "missing_bootstrap";
+        }
+        if (requireCodeId && p0_2.O3(codeId)) {
+            return "missing_code_id";
+        }
+        if (requireSdk && !SdkInitCoordinator.INSTANCE.isInitialized()) {
+            return "sdk_not_ready";
+        }
+        return null;
+    }
+
+    public final String eligibilityBlock() {
+        HotSplashLimiter it = eligibility;
+        if (it != null) {
+            return it.blockReason(hotConfig);
+        }
+        return null;
+    }
+
+    public final boolean isEligible() {
+        HotSplashLimiter limiter = eligibility;
+        return limiter != null ? limiter.isParticipating(hotConfig) : false;
+    }
+
+    // Terminal states end the current splash session.
+    public final boolean isTerminal() {
+        // Any other status, such as "idle", "initializing", "loading", "ready" or "showing", keeps
+        // the session open. finish does nothing once terminal, so a new session must reset status
+        // first, as startColdLaunch and tryHotShow do.
+        return kq.m0_2.g(status, "closed") || kq.m0_2.g(status, "failed") || kq.m0_2.g(status, "timedOut") || kq.m0_2.g(status, "skipped");
+    }
+
+    public final void notifyStatus() {
+        jq.l_2<? super Map<String, ? extends Object>, t2_2> listener = statusListener;
+        if (listener != null) {
+            listener.invoke(buildStatusMap());
+        }
+    }
+
+    public final int elapsedMs() {
+        // Started at 10000 and now 12350 gives 2350.
+        if (startTimeMs <= 0L) {
+            return 0;
+        }
+        long elapsed = android.os.SystemClock.elapsedRealtime();
+        return (int) Math.max(0L, (elapsed - startTimeMs));
+    }
+
+    public final void runOnMain(jq.a_2<t2_2> action) {
+        // On the main thread the action runs inline, before this method returns; elsewhere it is
+        // posted.
+        if (kq.m0_2.g(Looper.myLooper(), Looper.getMainLooper())) {
+            action.invoke();
+        } else {
+            mainHandler.post(new Runnable() {
+                @Override
+                public final void run() {
+                    NativeSplashAdCoordinator.runOnMain$lambda$0(action);
+                }
+            });
+        }
+    }
+
+    public static final void runOnMain$lambda$0(jq.a_2 $action) {
+        $action.invoke();
+    }
+
+    public final void ensureMainThread() {
+        // Throws IllegalStateException off the main thread; the shared static state has no other
+        // synchronization.
+        if (!kq.m0_2.g(Looper.myLooper(), Looper.getMainLooper())) {
+            throw new IllegalStateException(LOG_TAG + " 必须在主线程调用");
+        }
+    }
+}

@@ -1,0 +1,386 @@
+package com.callenia.weather.mm.widget;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.widget.RemoteViews;
+
+import res.WidgetResourceIds;
+
+import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
+
+import model.WidgetRequest;
+
+import jp.h1_2;
+import jp.i0_2;
+import jp.i1_2;
+import jp.k0_2;
+import jp.t2_2;
+
+import kq.m0_2;
+import kq.s1_2;
+
+import lp.h0_2;
+import lp.r0_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import vr.b0_2;
+import vr.d0_2;
+import vr.f0_2;
+import vr.g0_2;
+import vr.s_2;
+
+import ws.l_2;
+
+@s1_2({"SMAP\nFishWeatherWidgetProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FishWeatherWidgetProvider.kt\ncom/fish/weather/mm/widget/FishWeatherWidgetPreviewUpdater\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,1114:1\n1#2:1115\n*E\n"})
+public final class FishWeatherWidgetPreviewUpdater {
+    @l_2
+    public static final String LOG_TAG = "WidgetPreview";
+
+    @l_2
+    public static final String API_URL = "https://api.widget-backend.example/api/v1/widgetData";
+
+    @l_2
+    public static final String PREF_LAST_DATA_JSON = "widget_last_data_json";
+
+    @l_2
+    public static final String PREF_LAST_DATA_HASH = "widget_last_data_hash";
+
+    @l_2
+    public static final String PREF_PREVIEW_HASH = "widget_generated_preview_hash";
+
+    @l_2
+    public static final String PREF_PREVIEW_UPDATE_TIME = "widget_generated_preview_update_time";
+
+    @l_2
+    public static final String PREF_PREVIEW_FETCH_TIME = "widget_generated_preview_fetch_time";
+
+    // 1800000 ms is 30 minutes. refreshPreview uses it to throttle network fetches, and
+    // updateWidgetPreview uses it to skip re-pushing an identical preview.
+    public static final long PREVIEW_MAX_AGE_MS = 1800000L;
+
+    @l_2
+    public static final FishWeatherWidgetPreviewUpdater INSTANCE = new FishWeatherWidgetPreviewUpdater();
+
+    @l_2
+    public static final i0_2 httpClient$delegate = k0_2.c(() -> createHttpClient());
+
+    public static final b0_2 createHttpClient() {
+        return new b0_2.a_2()
+                .k(15L, TimeUnit.SECONDS)
+                .j0(15L, TimeUnit.SECONDS)
+                .R0(15L, TimeUnit.SECONDS)
+                .l0(true)
+                .f();
+    }
+
+    // Any failure is logged and swallowed, so the caller always gets the unit value. This includes
+    // HTTP errors, an empty body, bad JSON or a non-100 code.
+    public static final t2_2 fetchPreviewData$lambda$3(WidgetRequest widgetRequest, final Context context) {
+        try {
+            s_2 formBody = new s_2.a_2(null, 1, null)
+                    .a("lon", widgetRequest.getLon())
+                    .a("lat", widgetRequest.getLat())
+                    .a("fishId", widgetRequest.getFishId())
+                    .a("fishingType", widgetRequest.getFishingType())
+                    .a("source", widgetRequest.getSource())
+                    .a("widgetStyle", widgetRequest.getWidgetStyle())
+                    .a("widgetTheme", widgetRequest.getWidgetTheme())
+                    .c();
+            d0_2.a_2 requestBuilder = new d0_2.a_2()
+                    .B(API_URL)
+                    .r(formBody)
+                    .a("User-Agent", "FishWeatherWidget/1.0 (Android Preview)");
+
+            // Optional headers are sent only when non-empty. An empty channel, version or token
+            // leaves the header out instead of sending a blank value.
+            if (widgetRequest.getChannel().length() > 0) {
+                requestBuilder.a("X-channel", widgetRequest.getChannel());
+            }
+            if (widgetRequest.getAppVersion().length() > 0) {
+                requestBuilder.a("X-version", widgetRequest.getAppVersion());
+            }
+            if (widgetRequest.getToken().length() > 0) {
+                requestBuilder.a("X-Token", widgetRequest.getToken());
+            }
+
+            d0_2 apiRequest = requestBuilder.b();
+            CharSequence channelText = widgetRequest.getChannel();
+            CharSequence channelLabel = channelText.length() == 0 ? "(empty)" : channelText;
+            CharSequence versionText = widgetRequest.getAppVersion();
+            CharSequence versionLabel = versionText.length() == 0 ? "(empty)" : versionText;
+            // Only whether a token exists is logged, never its value.
+            boolean hasToken = widgetRequest.getToken().length() > 0;
+            Log.d(LOG_TAG, "[Header][Preview] X-channel=" + ((Object) channelLabel) + " X-version=" + ((Object) versionLabel) + " hasToken=" + hasToken);
+
+            f0_2 response = INSTANCE.getHttpClient().a(apiRequest).execute();
+            String bodyText;
+            // The response is closed with the failure attached before it is rethrown.
+            try {
+                if (!response.o0()) {
+                    throw new IllegalStateException(("HTTP " + response.R()).toString());
+                }
+                g0_2 bodyValue = response.D();
+                bodyText = bodyValue != null ? bodyValue.H() : null;
+                if (bodyText == null) {
+                    throw new IllegalStateException("响应为空");
+                }
+            } catch (Throwable th) {
+                dq.b_2.a(response, th);
+                throw th;
+            }
+            dq.b_2.a(response, null);
+            JSONObject json = new JSONObject(bodyText);
+            // Success needs "code" to be exactly 100 and a "data" key. A missing code reads as 0
+            // and fails.
+            if (json.optInt("code") != 100 || !json.has("data")) {
+                Log.w(LOG_TAG, "[Preview] 接口返回异常 body=" + bodyText);
+                // The server's "msg" becomes the exception message, which the outer catch only
+                // logs.
+                String message = json.optString("msg", "接口返回异常");
+                m0_2.o(message, "optString(...)");
+                throw new IllegalStateException(message.toString());
+            }
+            final JSONObject data = json.getJSONObject("data");
+            // Saving and the preview push run on the main looper. The location comes from the
+            // request captured before the fetch.
+            new Handler(Looper.getMainLooper()).post(() ->
+                    FishWeatherWidgetPreviewUpdater.fetchPreviewData$lambda$3$lambda$2(context, data, widgetRequest));
+        } catch (Exception e) {
+            Log.w(LOG_TAG, "刷新 generated preview 数据失败", e);
+        }
+        return t2_2.a;
+    }
+
+    public static final void fetchPreviewData$lambda$3$lambda$2(Context context, JSONObject it, WidgetRequest widgetRequest) {
+        FishWeatherWidgetPreviewUpdater fishWeatherWidgetPreviewUpdater = INSTANCE;
+        m0_2.m(it);
+        fishWeatherWidgetPreviewUpdater.saveDataAndUpdate(context, it, widgetRequest.getLocation());
+    }
+
+    public final b0_2 getHttpClient() {
+        return (b0_2) httpClient$delegate.getValue();
+    }
+
+    // A null or empty saved location falls back to the built-in default city, so callers never get
+    // an empty name.
+    public final String getSavedLocation(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("widget_data", 0);
+        String str = prefs.getString("location", "北京");
+        if (str == null) {
+            str = "";
+        }
+        if (str.length() == 0) {
+            return "北京";
+        }
+        return str;
+    }
+
+    // Location, lon, lat, fishId and fishingType fall back to fixed defaults when missing or
+    // empty. Source, token, channel and appVersion become empty strings, and the fetch then omits
+    // the matching headers.
+    public final WidgetRequest loadRequestParams(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("widget_data", 0);
+        String location = prefs.getString("location", "北京");
+        if (location == null) {
+            location = "";
+        }
+        if (location.length() == 0) {
+            location = "北京";
+        }
+        String lon = prefs.getString("lon_string", "116.4074");
+        if (lon == null) {
+            lon = "";
+        }
+        if (lon.length() == 0) {
+            lon = "116.4074";
+        }
+        String lat = prefs.getString("lat_string", "39.9042");
+        if (lat == null) {
+            lat = "";
+        }
+        if (lat.length() == 0) {
+            lat = "39.9042";
+        }
+        String fishId = prefs.getString("fishId", "1");
+        if (fishId == null) {
+            fishId = "";
+        }
+        if (fishId.length() == 0) {
+            fishId = "1";
+        }
+        String fishingType = prefs.getString("fishingType", "t");
+        if (fishingType == null) {
+            fishingType = "";
+        }
+        if (fishingType.length() == 0) {
+            fishingType = "t";
+        }
+        String source = prefs.getString("source", "");
+        String source2 = source == null ? "" : source;
+        String token = prefs.getString("token", "");
+        String token2 = token == null ? "" : token;
+        String channel = prefs.getString("channel", "");
+        String channel2 = channel == null ? "" : channel;
+        String appVersion = prefs.getString("appVersion", "");
+        String appVersion2 = appVersion == null ? "" : appVersion;
+        return new WidgetRequest(location, lon, lat, fishId, fishingType, source2, token2, channel2, appVersion2, "preview", WidgetTheme.Companion.fromContext(context).getKey());
+    }
+
+    public final RemoteViews buildPreviewViews(Context context, int layoutId, int hourCount, JSONObject data, String location) {
+        JSONArray hourly = data.optJSONArray("hourly");
+        if (hourly == null) {
+            hourly = new JSONArray();
+        }
+        // If hourly has no entry at this index, entry 0 is used. An empty array gives an empty
+        // object, so the view builder's own field defaults apply.
+        int selectedHour = Calendar.getInstance().get(11);
+        JSONObject current = hourly.length() > selectedHour
+                ? hourly.optJSONObject(selectedHour) : hourly.optJSONObject(0);
+        if (current == null) {
+            current = new JSONObject();
+        }
+        String explain = current.optString("explain");
+        // The hour's own "explain" wins. Otherwise the top-level "indexDes" is used, and then a
+        // built-in default.
+        if (explain.length() == 0) {
+            explain = data.optString("indexDes", "适宜垂钓");
+        }
+        m0_2.m(explain);
+
+        Context context2 = context;
+        return FishWeatherWidgetProviderKt.createWidgetViews(context2, layoutId, hourCount, data, current, hourly, location, explain, false, 0, null);
+    }
+
+
+    // A fetch is skipped when the last one was under 30 minutes ago and the key built from lon,
+    // lat, fishId and fishingType is unchanged. A changed key forces a fetch at once.
+    public final void refreshPreview(final Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("widget_data", 0);
+        long now = System.currentTimeMillis();
+        long lastFetchTime = prefs.getLong(PREF_PREVIEW_FETCH_TIME, 0L);
+        String currentParamsKey = r0_2.r3(h0_2.Q(
+                prefs.getString("lon_string", ""),
+                prefs.getString("lat_string", ""),
+                prefs.getString("fishId", ""),
+                prefs.getString("fishingType", "")
+        ), "|", null, null, 0, null, null, 62, null);
+        String lastParamsKey = prefs.getString("widget_generated_preview_params_key", "");
+        boolean paramsChanged = !m0_2.g(currentParamsKey, lastParamsKey);
+
+        if (lastFetchTime > 0L && now - lastFetchTime < PREVIEW_MAX_AGE_MS && !paramsChanged) {
+            return;
+        }
+        // Fetch time and key are stored before the request. A failed fetch therefore still blocks
+        // retries with the same parameters for 30 minutes.
+        prefs.edit()
+                .putLong(PREF_PREVIEW_FETCH_TIME, now)
+                .putString("widget_generated_preview_params_key", currentParamsKey)
+                .apply();
+
+        final WidgetRequest request = loadRequestParams(context);
+        qp.b_2.c(false, false, null, null, 0,
+                () -> FishWeatherWidgetPreviewUpdater.fetchPreviewData$lambda$3(request, context), 31, null);
+    }
+
+    // The signature covers the theme key, the custom colour (CUSTOM theme only), the opacity text
+    // and the full data. A matching hash within 30 minutes skips the push.
+    public final void updateWidgetPreview(Context context, JSONObject data, String location) {
+        SharedPreferences prefs = context.getSharedPreferences("widget_data", 0);
+        WidgetTheme theme = WidgetTheme.Companion.fromContext(context);
+        String customColorHex = theme == WidgetTheme.CUSTOM ? prefs.getString("pref_widget_theme_custom_color", "#4E8CFF") : "";
+        String opacityText = prefs.getString("pref_widget_theme_opacity", "1.0");
+        String signature = theme.getKey() + ":" + (customColorHex != null ? customColorHex : "") + ":" + (opacityText != null ? opacityText : "") + ":" + data;
+        int generatedHash = signature.hashCode();
+        int storedHash = prefs.getInt(PREF_PREVIEW_HASH, 0);
+        long updateTime = prefs.getLong(PREF_PREVIEW_UPDATE_TIME, 0L);
+        if (generatedHash == storedHash && System.currentTimeMillis() - updateTime < PREVIEW_MAX_AGE_MS) {
+            return;
+        }
+
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        // The long layout shows 5 hourly slots and the square layout 4. Both must stay within the
+        // five slot ids in buildWidgetViews.
+        boolean updatedLong = manager.setWidgetPreview(
+                new ComponentName(context, LongFishWeatherWidgetProvider.class),
+                1,
+                buildPreviewViews(context, WidgetResourceIds.layout.widget_fish_weather_long, 5, data, location)
+        );
+        boolean updatedSquare = manager.setWidgetPreview(
+                new ComponentName(context, SquareFishWeatherWidgetProvider.class),
+                1,
+                buildPreviewViews(context, WidgetResourceIds.layout.widget_fish_weather_square, 4, data, location)
+        );
+        // Hash and time are saved only if at least one preview was accepted. If both were
+        // rejected, the next call tries again.
+        if (updatedLong || updatedSquare) {
+            prefs.edit()
+                    .putInt(PREF_PREVIEW_HASH, generatedHash)
+                    .putLong(PREF_PREVIEW_UPDATE_TIME, System.currentTimeMillis())
+                    .apply();
+        }
+        Log.d(LOG_TAG, "setWidgetPreview long=" + updatedLong + " square=" + updatedSquare);
+    }
+
+    public final void saveDataAndUpdate(@l_2 Context context, @l_2 JSONObject data, @l_2 String location) {
+        m0_2.p(context, "context");
+        m0_2.p(data, "data");
+        m0_2.p(location, "location");
+        // Below SDK 35 nothing is cached or pushed.
+        if (Build.VERSION.SDK_INT < 35) {
+            return;
+        }
+        String json = data.toString();
+        m0_2.o(json, "toString(...)");
+        // The raw JSON is cached so restoreCachedPreview can rebuild previews without the network.
+        context.getSharedPreferences("widget_data", 0)
+                .edit()
+                .putString(PREF_LAST_DATA_JSON, json)
+                .putInt(PREF_LAST_DATA_HASH, json.hashCode())
+                .apply();
+        updateWidgetPreview(context, data, location);
+    }
+
+    public final void updateWidgetPreviews(@l_2 Context context) {
+        m0_2.p(context, "context");
+        if (Build.VERSION.SDK_INT < 35) {
+            return;
+        }
+        FishWeatherWidgetPreviewUpdater fishWeatherWidgetPreviewUpdater = INSTANCE;
+        // The cached preview is shown first. refreshPreview may then fetch newer data, subject to
+        // its throttle.
+        fishWeatherWidgetPreviewUpdater.restoreCachedPreview(context);
+        fishWeatherWidgetPreviewUpdater.refreshPreview(context);
+    }
+
+    public final void restoreCachedPreview(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("widget_data", 0);
+        final String str = prefs.getString(PREF_LAST_DATA_JSON, null);
+        if (str == null) {
+            return;
+        }
+
+        Object result;
+        // A failure rebuilding from cache, such as corrupt JSON or a view build error, is only
+        // logged. The refresh that follows still runs.
+        try {
+            updateWidgetPreview(context, new JSONObject(str), getSavedLocation(context));
+            result = h1_2.b(t2_2.a);
+        } catch (Throwable th) {
+            result = h1_2.b(i1_2.a(th));
+        }
+
+        Throwable failure = h1_2.e(result);
+        if (failure != null) {
+            Log.w(LOG_TAG, "使用缓存小组件预览失败", failure);
+        }
+    }
+}

@@ -1,0 +1,302 @@
+package com.callenia.weather.mm.widget;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+import android.widget.RemoteViews;
+
+import com.callenia.weather.mm.MainActivity;
+
+import res.WidgetResourceIds;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import jp.h1_2;
+import jp.i1_2;
+
+import kq.m0_2;
+import kq.s1_2;
+
+import lp.h0_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import tq.u_2;
+
+import yq.i0_2;
+import yq.k0_2;
+import yq.p0_2;
+
+@s1_2({"SMAP\nFishWeatherWidgetProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FishWeatherWidgetProvider.kt\ncom/fish/weather/mm/widget/FishWeatherWidgetProviderKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,1114:1\n1#2:1115\n*E\n"})
+public final class FishWeatherWidgetProviderKt {
+    // Codes must match exactly, case included. Unlisted codes get the cloudy icon.
+    public static final int getWeatherIconRes(String weather) {
+        switch (weather) {
+            case "FOG":
+                return WidgetResourceIds.drawable.weather_fog;
+            case "DUST":
+                return WidgetResourceIds.drawable.weather_dust;
+            case "HAIL":
+                return WidgetResourceIds.drawable.weather_hail;
+            case "SAND":
+                return WidgetResourceIds.drawable.weather_sand;
+            case "WIND":
+                return WidgetResourceIds.drawable.weather_wind;
+            case "SLEET":
+                return WidgetResourceIds.drawable.weather_sleet;
+            case "LIGHT_HAZE":
+                return WidgetResourceIds.drawable.weather_light_haze;
+            case "LIGHT_RAIN":
+                return WidgetResourceIds.drawable.weather_light_rain;
+            case "LIGHT_SNOW":
+                return WidgetResourceIds.drawable.weather_light_snow;
+            case "PARTLY_CLOUDY_DAY":
+                return WidgetResourceIds.drawable.weather_partly_cloudy_day;
+            case "PARTLY_CLOUDY_NIGHT":
+                return WidgetResourceIds.drawable.weather_partly_cloudy_night;
+            case "MODERATE_HAZE":
+                return WidgetResourceIds.drawable.weather_moderate_haze;
+            case "MODERATE_RAIN":
+                return WidgetResourceIds.drawable.weather_moderate_rain;
+            case "MODERATE_SNOW":
+                return WidgetResourceIds.drawable.weather_moderate_snow;
+            case "CLEAR_DAY":
+                return WidgetResourceIds.drawable.weather_clear_day;
+            case "STORM_RAIN":
+                return WidgetResourceIds.drawable.weather_storm_rain;
+            case "STORM_SNOW":
+                return WidgetResourceIds.drawable.weather_storm_snow;
+            case "CLEAR_NIGHT":
+                return WidgetResourceIds.drawable.weather_clear_night;
+            case "HEAVY_HAZE":
+                return WidgetResourceIds.drawable.weather_heavy_haze;
+            case "HEAVY_RAIN":
+                return WidgetResourceIds.drawable.weather_heavy_rain;
+            case "HEAVY_SNOW":
+                return WidgetResourceIds.drawable.weather_heavy_snow;
+            case "THUNDER_SHOWER":
+                return WidgetResourceIds.drawable.weather_thunder_shower;
+            case "CLOUDY":
+                return WidgetResourceIds.drawable.weather_cloudy;
+            default:
+                break;
+        }
+        return WidgetResourceIds.drawable.weather_cloudy;
+    }
+
+    public static final int getScoreColor(int score) {
+        return FishingScoreFormatter.INSTANCE.getColor(score);
+    }
+
+    // "l" and "h" map to their own labels; null or any other value gets the default label. A
+    // non-empty fish name is appended after " · ".
+    public static final String getFishingTitle(Context context) {
+        String fishType;
+        SharedPreferences prefs = context.getSharedPreferences("widget_data", 0);
+        String fishingType = prefs.getString("fishingType", "t");
+        if (fishingType != null) {
+            int hashCode = fishingType.hashCode();
+            if (hashCode != 104) {
+                if (hashCode == 108 && fishingType.equals("l")) {
+                    fishType = "路亚";
+                } else {
+                    fishType = "台钓";
+                }
+            } else if (fishingType.equals("h")) {
+                fishType = "海钓";
+            } else {
+                fishType = "台钓";
+            }
+        } else {
+            fishType = "台钓";
+        }
+        String fishName = prefs.getString("fishName", "");
+        CharSequence charSequence = fishName != null ? fishName : "";
+        if (charSequence.length() == 0) {
+            return fishType;
+        }
+        return fishType + " · " + ((Object) charSequence);
+    }
+
+    // After upper-casing and dropping a leading "#", exactly six hex characters are required. For
+    // example, "#4e8cff" becomes "4E8CFF". "#FFF" becomes "FFF", which is only 3 long, so #4E8CFF
+    // is returned.
+    public static final int parseHexColor(String str) {
+        String trimmed = str != null ? p0_2.b6(str).toString() : null;
+        String upperCase = null;
+        if (trimmed != null) {
+            upperCase = trimmed.toUpperCase(Locale.ROOT);
+            m0_2.o(upperCase, "toUpperCase(...)");
+        }
+        if (upperCase == null) {
+            upperCase = "";
+        }
+        if (k0_2.J2(upperCase, "#", false, 2, null)) {
+            upperCase = upperCase.substring(1);
+            m0_2.o(upperCase, "substring(...)");
+        }
+        if (upperCase.length() != 6) {
+            return Color.parseColor("#4E8CFF");
+        }
+
+        // Color.parseColor throws on non-hex digits. The error is caught here instead of reaching
+        // the caller.
+        Object result;
+        try {
+            result = h1_2.b(Color.parseColor("#" + upperCase));
+        } catch (Throwable th) {
+            result = h1_2.b(i1_2.a(th));
+        }
+
+        Integer fallback = Color.parseColor("#4E8CFF");
+        return ((Number) (h1_2.i(result) ? fallback : result)).intValue();
+    }
+
+    // A missing or unparseable opacity gives 0.0, meaning a fully opaque background in
+    // applyThemeBackground.
+    public static final float getThemeOpacity(Context context) {
+        String opacityText = context.getSharedPreferences("widget_data", 0).getString("pref_widget_theme_opacity", "0.0");
+        if (opacityText != null) {
+            Float parsed = i0_2.b1(opacityText);
+            if (parsed != null) {
+                return u_2.H(parsed, 0.0f, 1.0f);
+            }
+        }
+        return 0.0f;
+    }
+
+    public static final int getCustomThemeColor(Context context) {
+        String colorHex = context.getSharedPreferences("widget_data", 0).getString("pref_widget_theme_custom_color", "#4E8CFF");
+        return parseHexColor(colorHex);
+    }
+
+    // Only the HSV value (brightness) moves; hue and saturation are kept. For example, a value of
+    // 0.5 with delta 0.1 gives 0.6.
+    public static final int adjustBrightness(int color, float delta) {
+        float[] hsv = new float[3];
+        Color.colorToHSV(color, hsv);
+        hsv[2] = u_2.H(hsv[2] + delta, 0.0f, 1.0f);
+        return Color.HSVToColor(hsv);
+    }
+
+    // At ARGB_8888 the bitmap costs 720 × 360 × 4 = 1,036,800 bytes each time it is built. The
+    // diagonal gradient runs from a 0.1-brighter shade at top-left to a 0.18-darker one at
+    // bottom-right, with 44px corners.
+    public static final Bitmap createGradientBitmap(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(720, 360, Bitmap.Config.ARGB_8888);
+        m0_2.o(bitmap, "createBitmap(...)");
+        Canvas canvas = new Canvas(bitmap);
+        Paint paint = new Paint(1);
+        paint.setShader(new LinearGradient(0.0f, 0.0f, 720, 360, adjustBrightness(color, 0.1f), adjustBrightness(color, -0.18f), Shader.TileMode.CLAMP));
+        canvas.drawRoundRect(new RectF(0.0f, 0.0f, 720, 360), 44.0f, 44.0f, paint);
+        return bitmap;
+    }
+
+    public static final void applyBackground(Context context, RemoteViews remoteViews) {
+        applyThemeBackground(context, remoteViews);
+    }
+
+    public static final void applyThemeBackground(Context context, RemoteViews remoteViews) {
+        WidgetTheme theme = WidgetTheme.Companion.fromContext(context);
+        // The stored opacity acts as transparency. An opacity of 0.25 gives alpha 0.75, which is
+        // 191.25 on the 0–255 scale before the int conversion.
+        float alpha = 1.0f - u_2.H(getThemeOpacity(context), 0.0f, 1.0f);
+        if (theme == WidgetTheme.CUSTOM) {
+            // Only the CUSTOM theme draws a generated bitmap. Every other theme uses its own
+            // drawable.
+            remoteViews.setImageViewBitmap(WidgetResourceIds.id.iv_widget_background, createGradientBitmap(getCustomThemeColor(context)));
+        } else {
+            remoteViews.setImageViewResource(WidgetResourceIds.id.iv_widget_background, theme.getBackgroundRes());
+        }
+        remoteViews.setInt(WidgetResourceIds.id.iv_widget_background, "setImageAlpha", pq.d_2.L0(alpha * 255));
+    }
+
+    // requestCode keeps PendingIntents from different widgets apart.
+    public static final PendingIntent createOpenAppIntent(Context context, int requestCode) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.setFlags(335544320);
+        intent.putExtra("from", "widget");
+        PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, 201326592);
+        m0_2.o(activity, "getActivity(...)");
+        return activity;
+    }
+
+    public static final RemoteViews buildWidgetViews(Context context, int layoutId, int hourCount, JSONObject data, JSONObject currentHour, JSONArray hourly, String location, String todayDesc, boolean isWidget, int requestCode, Class<? extends AppWidgetProvider> cls) {
+        try {
+            RemoteViews views = new RemoteViews(context.getPackageName(), layoutId);
+            applyThemeBackground(context, views);
+            JSONObject addressInfo = data.optJSONObject("addressInfo");
+            // Missing fields fall back to 25°, CLEAR_DAY and score 0. The int cast truncates
+            // toward zero, so 23.7 becomes 23 and -1.5 becomes -1.
+            int temperature = (int) currentHour.optDouble("temperature", 25.0d);
+            String weather = currentHour.optString("weather", "CLEAR_DAY");
+            int score = currentHour.optInt("score", 0);
+            String district = addressInfo != null ? addressInfo.optString("district") : null;
+            // A non-empty district wins; otherwise the passed location is shown.
+            views.setTextViewText(WidgetResourceIds.id.tv_location, (district != null ? district : "").length() == 0 ? location : district);
+            views.setTextViewText(WidgetResourceIds.id.tv_temperature, temperature + "°");
+            m0_2.m(weather);
+            views.setImageViewResource(WidgetResourceIds.id.iv_weather_icon, getWeatherIconRes(weather));
+            views.setTextViewText(WidgetResourceIds.id.tv_score, String.valueOf(score));
+            views.setTextColor(WidgetResourceIds.id.tv_score, getScoreColor(score));
+            views.setTextViewText(WidgetResourceIds.id.tv_score_level, FishingScoreFormatter.INSTANCE.getLabel(score));
+            views.setTextColor(WidgetResourceIds.id.tv_score_level, getScoreColor(score));
+            views.setTextViewText(WidgetResourceIds.id.tv_fishing_title, getFishingTitle(context));
+            views.setTextViewText(WidgetResourceIds.id.tv_description, todayDesc);
+            List hourTimeIds = h0_2.Q(Integer.valueOf(WidgetResourceIds.id.tv_hour_time_1), Integer.valueOf(WidgetResourceIds.id.tv_hour_time_2), Integer.valueOf(WidgetResourceIds.id.tv_hour_time_3), Integer.valueOf(WidgetResourceIds.id.tv_hour_time_4), Integer.valueOf(WidgetResourceIds.id.tv_hour_time_5));
+            List hourIconIds = h0_2.Q(Integer.valueOf(WidgetResourceIds.id.iv_hour_weather_1), Integer.valueOf(WidgetResourceIds.id.iv_hour_weather_2), Integer.valueOf(WidgetResourceIds.id.iv_hour_weather_3), Integer.valueOf(WidgetResourceIds.id.iv_hour_weather_4), Integer.valueOf(WidgetResourceIds.id.iv_hour_weather_5));
+            List hourTempIds = h0_2.Q(Integer.valueOf(WidgetResourceIds.id.tv_hour_temp_1), Integer.valueOf(WidgetResourceIds.id.tv_hour_temp_2), Integer.valueOf(WidgetResourceIds.id.tv_hour_temp_3), Integer.valueOf(WidgetResourceIds.id.tv_hour_temp_4), Integer.valueOf(WidgetResourceIds.id.tv_hour_temp_5));
+            // Hourly slots start at this index, or at 0 when the array is too short.
+            int indexNow = Calendar.getInstance().get(11);
+            if (hourly.length() <= indexNow) {
+                indexNow = 0;
+            }
+            // count is capped by hourCount and by the rows left. For example, 24 rows at index 22
+            // with hourCount 5 fill 2 slots, and the other slots keep the layout's content.
+            // hourCount must not exceed 5, the size of the id lists.
+            int count = Math.min(hourCount, hourly.length() - indexNow);
+            for (int offset = 0; offset < count; offset++) {
+                JSONObject hourData = hourly.getJSONObject(indexNow + offset);
+                views.setTextViewText(((Number) hourTimeIds.get(offset)).intValue(), hourData.optString("hours", "") + "时");
+                int iconViewId = ((Number) hourIconIds.get(offset)).intValue();
+                String hourWeather = hourData.optString("weather", "CLEAR_DAY");
+                m0_2.o(hourWeather, "optString(...)");
+                views.setImageViewResource(iconViewId, getWeatherIconRes(hourWeather));
+                views.setTextViewText(((Number) hourTempIds.get(offset)).intValue(), ((int) hourData.optDouble("temperature", 0.0d)) + "°");
+            }
+            // Only real widgets with a provider class get a click target. Previews get none.
+            if (isWidget && cls != null) {
+                views.setOnClickPendingIntent(WidgetResourceIds.id.widget_root, createOpenAppIntent(context, requestCode));
+            }
+            return views;
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    public static final RemoteViews createWidgetViews(Context context, int layoutId, int hourCount, JSONObject data, JSONObject currentHour, JSONArray hourly, String location, String todayDesc, boolean isWidget, int requestCode, Class<? extends AppWidgetProvider> cls) {
+        return buildWidgetViews(context, layoutId, hourCount, data, currentHour, hourly, location, todayDesc, isWidget, requestCode, cls);
+    }
+
+    public static final String getWidgetTitle(Context context) {
+        return getFishingTitle(context);
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
