@@ -18,10 +18,10 @@ import android.provider.Settings;
 import android.util.Log;
 import android.webkit.WebView;
 
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 
-import plugin.MethodCall;
-import plugin.MethodChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import attribution.OaidHelper;
 import attribution.SignalStarter;
@@ -41,18 +41,17 @@ import widget.WidgetManager;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 
-import internal.Intrinsics;
-import internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import collections.CollectionsKt__IterablesKt;
-import collections.CollectionsKt___CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import text.Regex;
-import text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 @SourceDebugExtension({"SMAP\nMainActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MainActivity.kt\ncom/fish/weather/mm/MainActivity\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,386:1\n1#2:387\n11561#3:388\n11896#3,3:389\n1563#4:392\n1634#4,3:393\n*S KotlinDebug\n*F\n+ 1 MainActivity.kt\ncom/fish/weather/mm/MainActivity\n*L\n326#1:388\n326#1:389,3\n327#1:392\n327#1:393,3\n*E\n"})
 public final class MainActivity extends FlutterActivity {
@@ -351,7 +350,7 @@ public final class MainActivity extends FlutterActivity {
             Iterable<?> items = (Iterable<?>) value;
             // The list is presized to the collection's size, or to 10 when the iterable's size is
             // not known.
-            Collection<Object> converted = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+            Collection<Object> converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Object item : items) {
                 converted.add(toPluginValue(item));
             }
@@ -373,7 +372,7 @@ public final class MainActivity extends FlutterActivity {
         String shareImageSafeName = new Regex("[^A-Za-z0-9_\\-]").replace(baseName, "_");
         // The ".png" suffix is added only after sanitising, so a base name of "rain map" is stored
         // as "rain_map.png".
-        String shareImageSafeName2 = StringsKt.endsWith$default(shareImageSafeName, ".png", false, 2, (Object) null) ? shareImageSafeName : shareImageSafeName + ".png";
+        String shareImageSafeName2 = StringsKt.endsWith(shareImageSafeName, ".png", false) ? shareImageSafeName : shareImageSafeName + ".png";
         ContentValues values = new ContentValues();
         values.put("_display_name", shareImageSafeName2);
         values.put("mime_type", "image/png");
@@ -430,26 +429,26 @@ public final class MainActivity extends FlutterActivity {
         // channel kept in a field, because onNewIntent needs it to push to Dart.
         super.configureFlutterEngine(flutterEngine);
         setupMethodChannels(flutterEngine);
-        this.pushChannel = new MethodChannel(flutterEngine.o().o(), this.pushChannelName);
+        this.pushChannel = new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), this.pushChannelName);
         MethodChannel methodChannel = this.pushChannel;
         if (methodChannel != null) {
             methodChannel.setMethodCallHandler((call, result) -> {
                 handlePushLaunchCall(this, call, result);
             });
         }
-        new MethodChannel(flutterEngine.o().o(), this.imageSaverChannelName).setMethodCallHandler((call, result) -> {
+        new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), this.imageSaverChannelName).setMethodCallHandler((call, result) -> {
             handleImageSaverCall(this, call, result);
         });
-        new MethodChannel(flutterEngine.o().o(), this.widgetChannelName).setMethodCallHandler((call, result) -> {
+        new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), this.widgetChannelName).setMethodCallHandler((call, result) -> {
             handleWidgetCall(this, call, result);
         });
-        new MethodChannel(flutterEngine.o().o(), this.platformChannelName).setMethodCallHandler((call, result) -> {
+        new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), this.platformChannelName).setMethodCallHandler((call, result) -> {
             handlePlatformInfoCall(this, call, result);
         });
-        new MethodChannel(flutterEngine.o().o(), this.oaidChannelName).setMethodCallHandler((call, result) -> {
+        new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), this.oaidChannelName).setMethodCallHandler((call, result) -> {
             handleOaidCall(this, call, result);
         });
-        new MethodChannel(flutterEngine.o().o(), this.juliangChannelName).setMethodCallHandler((call, result) -> {
+        new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), this.juliangChannelName).setMethodCallHandler((call, result) -> {
             handleJuliangCall(this, call, result);
         });
     }
@@ -545,7 +544,7 @@ public final class MainActivity extends FlutterActivity {
     }
 
     public final void setupMethodChannels(FlutterEngine flutterEngine) {
-        this.splashChannel = new MethodChannel(flutterEngine.o().o(), this.splashChannelName);
+        this.splashChannel = new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), this.splashChannelName);
         MethodChannel methodChannel = this.splashChannel;
         if (methodChannel != null) {
             methodChannel.setMethodCallHandler((call, result) -> {
@@ -583,7 +582,7 @@ public final class MainActivity extends FlutterActivity {
         if (categories != null) {
             Collection nonEmptyCategories = !categories.isEmpty() ? categories : null;
             if (nonEmptyCategories != null) {
-                result.put("categories", CollectionsKt___CollectionsKt.toList(nonEmptyCategories));
+                result.put("categories", CollectionsKt.toList(nonEmptyCategories));
             }
         }
         if (hasExtras && extras != null) {
