@@ -23,8 +23,24 @@ public class ExifInterface {
         return exif.getAttribute(tag);
     }
 
+    /** Latitude and longitude in double precision (the framework's getLatLong gives floats), or null. */
     public double[] getLatLong() {
-        float[] latLong = new float[2];
-        return exif.getLatLong(latLong) ? new double[]{latLong[0], latLong[1]} : null;
+        try {
+            return new double[]{degrees(TAG_GPS_LATITUDE, TAG_GPS_LATITUDE_REF), degrees(TAG_GPS_LONGITUDE, TAG_GPS_LONGITUDE_REF)};
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    // "d/1,m/1,s/100" with its N/S or E/W reference; a missing or malformed tag or reference throws.
+    private double degrees(String tag, String refTag) {
+        String[] parts = exif.getAttribute(tag).split(",");
+        double value = 0;
+        for (int i = 0; i < 3; i++) {
+            String[] rational = parts[i].split("/");
+            value += Double.parseDouble(rational[0]) / Double.parseDouble(rational[1]) / Math.pow(60, i);
+        }
+        String ref = exif.getAttribute(refTag);
+        return ref.equals("S") || ref.equals("W") ? -value : value;
     }
 }

@@ -25,43 +25,46 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import jp.t2_2;
-import jp.u1_2;
-import jp.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.Pair;
 
-import kq.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lp.n1_2;
+import kotlin.collections.MapsKt;
 
 import org.json.JSONObject;
 
-import ws.l_2;
-import ws.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import yq.p0_2;
+import kotlin.text.StringsKt;
 
-@s1_2("SMAP\nNativeSplashAdCoordinator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NativeSplashAdCoordinator.kt\ncom/gstory/flutter_unionad/NativeSplashAdCoordinator\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,613:1\n1#2:614\n*E\n")
+@SourceDebugExtension("SMAP\nNativeSplashAdCoordinator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NativeSplashAdCoordinator.kt\ncom/gstory/flutter_unionad/NativeSplashAdCoordinator\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,613:1\n1#2:614\n*E\n")
 public final class NativeSplashAdCoordinator {
 
     /**
      * Single shared coordinator; all state below is static and touched only on the main thread.
      */
-    @l_2
+    @NotNull
     public static final NativeSplashAdCoordinator INSTANCE = new NativeSplashAdCoordinator();
 
-    @l_2
+    @NotNull
     public static final String LOG_TAG = "NativeSplashAd";
 
-    @l_2
+    @NotNull
     public static final String SPLASH_PREFS_NAME = "fish_weather_native_splash";
 
-    @l_2
+    @NotNull
     public static final String FLUTTER_PREFS_NAME = "FlutterSharedPreferences";
 
-    @l_2
+    @NotNull
     public static final String HOT_CONFIG_KEY = "hot_splash_config_v1";
 
-    @l_2
+    @NotNull
     public static final String HOT_CODE_ID_KEY = "hot_splash_code_id_v1";
 
     public static final long LOAD_TIMEOUT_MS = 3000L;
@@ -86,28 +89,28 @@ public final class NativeSplashAdCoordinator {
      * All timers and cross-thread callbacks are posted here, which keeps the static state on one
      * thread.
      */
-    @l_2
+    @NotNull
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    @m_2
+    @Nullable
     public static Context appContext;
 
-    @m_2
+    @Nullable
     public static SharedPreferences prefs;
 
-    @m_2
+    @Nullable
     public static SplashBootstrap bootstrap;
 
-    @m_2
+    @Nullable
     public static HotSplashLimiter eligibility;
 
-    @l_2
+    @NotNull
     public static HotSplashConfig hotConfig = HotSplashConfig.Companion.defaults();
 
-    @l_2
+    @NotNull
     public static String codeId = "";
 
-    @l_2
+    @NotNull
     public static final HotSplashCache hotCache = new HotSplashCache(mainHandler);
 
     /**
@@ -119,7 +122,7 @@ public final class NativeSplashAdCoordinator {
     /**
      * "idle", "cold" or "hot"; decides which callbacks and timers may act on the current session.
      */
-    @l_2
+    @NotNull
     public static String mode = "idle";
 
     /**
@@ -128,10 +131,10 @@ public final class NativeSplashAdCoordinator {
      */
     public static boolean owned;
 
-    @l_2
+    @NotNull
     public static String status = "idle";
 
-    @l_2
+    @NotNull
     public static String reason = "";
 
     /**
@@ -140,14 +143,14 @@ public final class NativeSplashAdCoordinator {
      */
     public static int hotAttemptId;
 
-    @l_2
+    @NotNull
     public static String hotAttemptResult = "idle";
 
     public static int hotBackgroundMs;
 
     public static boolean resumeSuppressed;
 
-    @l_2
+    @NotNull
     public static String resumeSuppressedReason = "";
 
     public static boolean activityAttached;
@@ -155,7 +158,7 @@ public final class NativeSplashAdCoordinator {
     /**
      * Weak so a destroyed activity is not retained; readers check get() for null.
      */
-    @l_2
+    @NotNull
     public static WeakReference<Activity> activityRef = new WeakReference<>(null);
 
     /**
@@ -177,33 +180,33 @@ public final class NativeSplashAdCoordinator {
     /**
      * elapsedRealtime of the last counted onStop; consumed and cleared by the next onStart.
      */
-    @m_2
+    @Nullable
     public static Long backgroundedAt;
 
-    @l_2
-    public static Map<String, ? extends Object> ecpmInfo = n1_2.z();
+    @NotNull
+    public static Map<String, ? extends Object> ecpmInfo = MapsKt.emptyMap();
 
-    @m_2
+    @Nullable
     public static Runnable timeoutTask;
 
-    @m_2
+    @Nullable
     public static Runnable showTimeoutTask;
 
-    @m_2
+    @Nullable
     public static Runnable displayTimeoutTask;
 
     /**
      * The ad of the current session; callbacks compare against it to ignore ads that were replaced
      * or finished.
      */
-    @m_2
+    @Nullable
     public static CSJSplashAd cachedAd;
 
-    @m_2
+    @Nullable
     public static FrameLayout splashContainer;
 
-    @m_2
-    public static jq.l_2<? super Map<String, ? extends Object>, t2_2> statusListener;
+    @Nullable
+    public static Function1<? super Map<String, ? extends Object>, Unit> statusListener;
 
     public static final void setTimeoutTask(Runnable task) {
         timeoutTask = task;
@@ -293,7 +296,7 @@ public final class NativeSplashAdCoordinator {
         coordinator.clearCache();
     }
 
-    public static final void postToMainOf(NativeSplashAdCoordinator coordinator, jq.a_2 action) {
+    public static final void postToMainOf(NativeSplashAdCoordinator coordinator, Function0 action) {
         coordinator.runOnMain(action);
     }
 
@@ -304,12 +307,12 @@ public final class NativeSplashAdCoordinator {
     /**
      * Lifecycle hooks may be called from any thread; the work is moved to the main thread.
      */
-    public final void onResume(@l_2 final Activity activity) {
-        kq.m0_2.p(activity, "activity");
-        runOnMain(new jq.a_2() {
+    public final void onResume(@NotNull final Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        runOnMain(new Function0() {
             @Override
             public final Object invoke() {
-                t2_2 onResume$lambda$0;
+                Unit onResume$lambda$0;
                 onResume$lambda$0 = NativeSplashAdCoordinator.onResume$lambda$0(activity);
                 return onResume$lambda$0;
             }
@@ -320,21 +323,21 @@ public final class NativeSplashAdCoordinator {
      * Persisted state is restored first because the checks below need prefs, bootstrap and the
      * limiter.
      */
-    public static final t2_2 onResume$lambda$0(Activity $activity) {
+    public static final Unit onResume$lambda$0(Activity $activity) {
         activityRef = new WeakReference<>($activity);
         activityAttached = true;
         appContext = $activity.getApplicationContext();
 
         NativeSplashAdCoordinator thiz = INSTANCE;
         Context applicationContext = $activity.getApplicationContext();
-        kq.m0_2.o(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         thiz.restorePersisted(applicationContext);
 
         // SDK init may have completed while no activity was attached, which makes loadColdAd
         // return early; this picks that load back up.
-        if (kq.m0_2.g(mode, "cold")) {
+        if (Intrinsics.areEqual(mode, "cold")) {
             if (owned) {
-                if (kq.m0_2.g(status, "initializing")) {
+                if (Intrinsics.areEqual(status, "initializing")) {
                     if (SdkInitCoordinator.INSTANCE.isInitialized()) {
                         thiz.loadColdAd();
                     }
@@ -346,44 +349,44 @@ public final class NativeSplashAdCoordinator {
         // pending.
         thiz.showReadyAd();
         thiz.tryHotPreload();
-        return t2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void onPause(@l_2 final Activity activity) {
-        kq.m0_2.p(activity, "activity");
-        runOnMain(new jq.a_2() {
+    public final void onPause(@NotNull final Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        runOnMain(new Function0() {
             @Override
             public final Object invoke() {
-                t2_2 onPause$lambda$0;
+                Unit onPause$lambda$0;
                 onPause$lambda$0 = NativeSplashAdCoordinator.onPause$lambda$0(activity);
                 return onPause$lambda$0;
             }
         });
     }
 
-    public static final t2_2 onPause$lambda$0(Activity $activity) {
+    public static final Unit onPause$lambda$0(Activity $activity) {
         // Only the current activity clears the reference, so a late pause from an older activity
         // does not detach a newer one.
         if (activityRef.get() == $activity) {
             activityRef.clear();
             activityAttached = false;
         }
-        return t2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void onStart(@l_2 final Activity activity) {
-        kq.m0_2.p(activity, "activity");
-        runOnMain(new jq.a_2() {
+    public final void onStart(@NotNull final Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        runOnMain(new Function0() {
             @Override
             public final Object invoke() {
-                t2_2 onStart$lambda$0;
+                Unit onStart$lambda$0;
                 onStart$lambda$0 = NativeSplashAdCoordinator.onStart$lambda$0(activity);
                 return onStart$lambda$0;
             }
         });
     }
 
-    public static final t2_2 onStart$lambda$0(Activity $activity) {
+    public static final Unit onStart$lambda$0(Activity $activity) {
         activityRef = new WeakReference<>($activity);
         Long bgAt = backgroundedAt;
         if (bgAt != null) {
@@ -398,37 +401,37 @@ public final class NativeSplashAdCoordinator {
 
             INSTANCE.tryHotShow(((double) bgMs) / 1000.0d);
         }
-        return t2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void onStop(@l_2 final Activity activity, final boolean changingConfigurations) {
-        kq.m0_2.p(activity, "activity");
-        runOnMain(new jq.a_2() {
+    public final void onStop(@NotNull final Activity activity, final boolean changingConfigurations) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        runOnMain(new Function0() {
             @Override
             public final Object invoke() {
-                t2_2 onStop$lambda$0;
+                Unit onStop$lambda$0;
                 onStop$lambda$0 = NativeSplashAdCoordinator.onStop$lambda$0(changingConfigurations, activity);
                 return onStop$lambda$0;
             }
         });
     }
 
-    public static final t2_2 onStop$lambda$0(boolean $changingConfigurations, Activity $activity) {
+    public static final Unit onStop$lambda$0(boolean $changingConfigurations, Activity $activity) {
         // Configuration changes such as rotation are not treated as leaving the app.
         if (!$changingConfigurations && activityRef.get() == $activity) {
             // Leaving while an ad is showing does not arm a hot show on return.
-            if (!kq.m0_2.g(status, "showing")) {
+            if (!Intrinsics.areEqual(status, "showing")) {
                 backgroundedAt = Long.valueOf(android.os.SystemClock.elapsedRealtime());
             }
         }
-        return t2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void retryColdLaunch() {
-        runOnMain(new jq.a_2() {
+        runOnMain(new Function0() {
             @Override
             public final Object invoke() {
-                t2_2 retryColdLaunch$lambda$0;
+                Unit retryColdLaunch$lambda$0;
                 retryColdLaunch$lambda$0 = NativeSplashAdCoordinator.retryColdLaunch$lambda$0();
                 return retryColdLaunch$lambda$0;
             }
@@ -438,25 +441,25 @@ public final class NativeSplashAdCoordinator {
     /**
      * Retries a cold load stuck in "initializing"; any other state falls through to a hot preload.
      */
-    public static final t2_2 retryColdLaunch$lambda$0() {
+    public static final Unit retryColdLaunch$lambda$0() {
         NativeSplashAdCoordinator thiz = INSTANCE;
-        if (kq.m0_2.g(mode, "cold")) {
+        if (Intrinsics.areEqual(mode, "cold")) {
             if (owned) {
-                if (kq.m0_2.g(status, "initializing")) {
+                if (Intrinsics.areEqual(status, "initializing")) {
                     thiz.loadColdAd();
-                    return t2_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
         thiz.tryHotPreload();
-        return t2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void setStatusListener(@m_2 final jq.l_2<? super Map<String, ? extends Object>, t2_2> listener) {
-        runOnMain(new jq.a_2() {
+    public final void setStatusListener(@Nullable final Function1<? super Map<String, ? extends Object>, Unit> listener) {
+        runOnMain(new Function0() {
             @Override
             public final Object invoke() {
-                t2_2 setStatusListener$lambda$0;
+                Unit setStatusListener$lambda$0;
                 setStatusListener$lambda$0 = NativeSplashAdCoordinator.setStatusListener$lambda$0(listener);
                 return setStatusListener$lambda$0;
             }
@@ -467,15 +470,15 @@ public final class NativeSplashAdCoordinator {
      * Pushes the current status to a new listener right away so it does not wait for the next
      * change.
      */
-    public static final t2_2 setStatusListener$lambda$0(jq.l_2 $listener) {
+    public static final Unit setStatusListener$lambda$0(Function1 $listener) {
         statusListener = $listener;
         INSTANCE.notifyStatus();
-        return t2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l_2
-    public final Map<String, Object> applyConfig(@l_2 Map<String, ? extends Object> rawConfig) {
-        kq.m0_2.p(rawConfig, "rawConfig");
+    @NotNull
+    public final Map<String, Object> applyConfig(@NotNull Map<String, ? extends Object> rawConfig) {
+        Intrinsics.checkNotNullParameter(rawConfig, "rawConfig");
 
         ensureMainThread();
         String prevCodeId = codeId;
@@ -483,7 +486,7 @@ public final class NativeSplashAdCoordinator {
         hotConfig = HotSplashConfig.Companion.merge(rawConfig, hotConfig);
 
         Object obj = rawConfig.get("codeId");
-        String newCode = obj != null ? p0_2.b6(obj.toString()).toString() : null;
+        String newCode = obj != null ? StringsKt.trim(obj.toString()).toString() : null;
         if (newCode == null) {
             newCode = "";
         }
@@ -494,7 +497,7 @@ public final class NativeSplashAdCoordinator {
         Log.i(LOG_TAG, "[Config] config=" + hotConfig.toMap() + " codeId=" + codeId);
         // A cached ad was loaded under the old code id while enabled, so it is dropped when either
         // no longer holds.
-        boolean codeChanged = !kq.m0_2.g(codeId, prevCodeId);
+        boolean codeChanged = !Intrinsics.areEqual(codeId, prevCodeId);
         if (!hotConfig.isEnabled() || codeChanged) {
             hotCache.clear(true);
         }
@@ -509,8 +512,8 @@ public final class NativeSplashAdCoordinator {
         return buildStatusMap();
     }
 
-    public final boolean startColdLaunch(@l_2 Activity activity) {
-        kq.m0_2.p(activity, "activity");
+    public final boolean startColdLaunch(@NotNull Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         ensureMainThread();
         // Repeat calls during or after an owned session report success without restarting it.
@@ -521,7 +524,7 @@ public final class NativeSplashAdCoordinator {
         appContext = activity.getApplicationContext();
 
         Context applicationContext = activity.getApplicationContext();
-        kq.m0_2.o(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         restorePersisted(applicationContext);
         mode = "cold";
         status = "idle";
@@ -544,7 +547,7 @@ public final class NativeSplashAdCoordinator {
         // cold launch and returns true.
         owned = true;
         startTimeMs = android.os.SystemClock.elapsedRealtime();
-        ecpmInfo = n1_2.z();
+        ecpmInfo = MapsKt.emptyMap();
 
         if (isEligible()) {
             String elig = eligibilityBlock();
@@ -574,7 +577,7 @@ public final class NativeSplashAdCoordinator {
             return;
         }
         // A cold launch still in progress keeps the preload on hold.
-        if (kq.m0_2.g(mode, "cold") && !isTerminal()) {
+        if (Intrinsics.areEqual(mode, "cold") && !isTerminal()) {
             return;
         }
         if (!configLoaded || !isEligible()) {
@@ -584,10 +587,10 @@ public final class NativeSplashAdCoordinator {
         if (cachedAd == null && checkPrerequisites(true, true) == null) {
             Activity activity = activityRef.get();
             if (activity != null) {
-                hotCache.preload(activity, codeId, hotConfig.cacheTtl(), new jq.a_2() {
+                hotCache.preload(activity, codeId, hotConfig.cacheTtl(), new Function0() {
                     @Override
                     public final Object invoke() {
-                        t2_2 tryHotPreload$lambda$0;
+                        Unit tryHotPreload$lambda$0;
                         tryHotPreload$lambda$0 = NativeSplashAdCoordinator.tryHotPreload$lambda$0();
                         return tryHotPreload$lambda$0;
                     }
@@ -596,13 +599,13 @@ public final class NativeSplashAdCoordinator {
         }
     }
 
-    public static final t2_2 tryHotPreload$lambda$0() {
+    public static final Unit tryHotPreload$lambda$0() {
         INSTANCE.notifyStatus();
-        return t2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void setResumeSuppressed(final boolean isSuppressed, @l_2 final String suppressionReason) {
-        kq.m0_2.p(suppressionReason, "suppressionReason");
+    public final void setResumeSuppressed(final boolean isSuppressed, @NotNull final String suppressionReason) {
+        Intrinsics.checkNotNullParameter(suppressionReason, "suppressionReason");
 
         ensureMainThread();
         resumeSuppressed = isSuppressed;
@@ -629,13 +632,13 @@ public final class NativeSplashAdCoordinator {
             return recordHotResult("gray_excluded");
         }
         if (resumeSuppressed) {
-            return recordHotResult("resume_suppressed" + (p0_2.O3(resumeSuppressedReason) ? "" : ":" + resumeSuppressedReason));
+            return recordHotResult("resume_suppressed" + (StringsKt.isBlank(resumeSuppressedReason) ? "" : ":" + resumeSuppressedReason));
         }
         if (backgroundSeconds < hotConfig.minBackgroundSeconds()) {
             return recordHotResult("background_too_short");
         }
         // An ad on screen or held for the current session blocks a new hot show.
-        if (kq.m0_2.g(status, "showing") || cachedAd != null) {
+        if (Intrinsics.areEqual(status, "showing") || cachedAd != null) {
             return recordHotResult("busy");
         }
         String prereq = checkPrerequisites(true, true);
@@ -667,7 +670,7 @@ public final class NativeSplashAdCoordinator {
         showStarted = false;
         startTimeMs = android.os.SystemClock.elapsedRealtime();
         hotAttemptResult = "cache_hit";
-        ecpmInfo = n1_2.z();
+        ecpmInfo = MapsKt.emptyMap();
         cachedAd = hotAd;
 
         showReadyAd();
@@ -697,17 +700,17 @@ public final class NativeSplashAdCoordinator {
         }
     }
 
-    @l_2
+    @NotNull
     public final Map<String, Object> buildStatusMap() {
         ensureMainThread();
         HotSplashLimiter limiter = eligibility;
-        y0_2 counters;
+        Pair counters;
         Integer zero = 0;
         // Without a limiter both counters report 0.
         if (limiter == null || (counters = limiter.shownCounts()) == null) {
-            counters = new y0_2<Integer, Integer>(zero, zero);
+            counters = new Pair<Integer, Integer>(zero, zero);
         }
-        return n1_2.S(u1_2.a("owned", owned), u1_2.a("mode", mode), u1_2.a("status", status), u1_2.a("reason", reason), u1_2.a("didShow", didShow), u1_2.a("elapsedMs", elapsedMs()), u1_2.a("terminal", isTerminal()), u1_2.a("hotCacheReady", hotCache.isReady(hotConfig.cacheTtl())), u1_2.a("hotAttemptId", hotAttemptId), u1_2.a("hotAttemptResult", hotAttemptResult), u1_2.a("hotBackgroundMs", hotBackgroundMs), u1_2.a("hotEnabled", configLoaded && hotConfig.isEnabled()), u1_2.a("hotParticipating", configLoaded && isEligible()), u1_2.a("hotGrayBucket", grayBucket()), u1_2.a("hotConfig", hotConfig.toMap()), u1_2.a("hotHourShown", counters.e()), u1_2.a("hotDayShown", counters.f()), u1_2.a("resumeSuppressed", resumeSuppressed), u1_2.a("resumeSuppressedReason", resumeSuppressedReason), u1_2.a("ecpmInfo", ecpmInfo));
+        return MapsKt.mapOf(TuplesKt.to("owned", owned), TuplesKt.to("mode", mode), TuplesKt.to("status", status), TuplesKt.to("reason", reason), TuplesKt.to("didShow", didShow), TuplesKt.to("elapsedMs", elapsedMs()), TuplesKt.to("terminal", isTerminal()), TuplesKt.to("hotCacheReady", hotCache.isReady(hotConfig.cacheTtl())), TuplesKt.to("hotAttemptId", hotAttemptId), TuplesKt.to("hotAttemptResult", hotAttemptResult), TuplesKt.to("hotBackgroundMs", hotBackgroundMs), TuplesKt.to("hotEnabled", configLoaded && hotConfig.isEnabled()), TuplesKt.to("hotParticipating", configLoaded && isEligible()), TuplesKt.to("hotGrayBucket", grayBucket()), TuplesKt.to("hotConfig", hotConfig.toMap()), TuplesKt.to("hotHourShown", counters.getFirst()), TuplesKt.to("hotDayShown", counters.getSecond()), TuplesKt.to("resumeSuppressed", resumeSuppressed), TuplesKt.to("resumeSuppressedReason", resumeSuppressedReason), TuplesKt.to("ecpmInfo", ecpmInfo));
     }
 
     public final int grayBucket() {
@@ -757,7 +760,7 @@ public final class NativeSplashAdCoordinator {
         }
         // Only a session in "initializing" loads, so calls from onResume, retryColdLaunch and the
         // init callback load at most once; status "loading" rejects the rest.
-        if (!kq.m0_2.g(mode, "cold") || !owned || isTerminal() || !kq.m0_2.g(status, "initializing")) {
+        if (!Intrinsics.areEqual(mode, "cold") || !owned || isTerminal() || !Intrinsics.areEqual(status, "initializing")) {
             return;
         }
         Activity activity = activityRef.get();
@@ -790,7 +793,7 @@ public final class NativeSplashAdCoordinator {
         // Image size is in pixels, express size in dp: 1080 x 2400 pixels at density 3.0 gives 360
         // x 800.
         AdSlot build = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true).setImageAcceptedSize(width, height).setExpressViewAcceptedSize(width / metrics.density, height / metrics.density).setAdLoadType(TTAdLoadType.LOAD).setMediationAdSlot(new MediationAdSlot.Builder().setSplashShakeButton(true).build()).build();
-        kq.m0_2.o(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
@@ -799,7 +802,7 @@ public final class NativeSplashAdCoordinator {
             return;
         }
         // showStarted keeps a second resume from attaching a second container for the same ad.
-        if (!showStarted && kq.m0_2.g(status, "ready") && cachedAd != null) {
+        if (!showStarted && Intrinsics.areEqual(status, "ready") && cachedAd != null) {
             Activity activity = activityRef.get();
             if (activity == null) {
                 return;
@@ -927,7 +930,7 @@ public final class NativeSplashAdCoordinator {
         NativeSplashAdCoordinator thiz = INSTANCE;
         // Only a cold owned session that has not shown is timed out; a hot session or a shown ad
         // is left alone.
-        if (kq.m0_2.g(mode, "cold")) {
+        if (Intrinsics.areEqual(mode, "cold")) {
             if (owned) {
                 if (!didShow) {
                     if (!thiz.isTerminal()) {
@@ -1024,7 +1027,7 @@ public final class NativeSplashAdCoordinator {
                 }
                 codeId = restored;
                 String json = sharedPreferences.getString(HOT_CONFIG_KEY, null);
-                if (json != null && !p0_2.O3(json)) {
+                if (json != null && !StringsKt.isBlank(json)) {
                     HotSplashConfig.Companion configFactory = HotSplashConfig.Companion;
                     // Stored config is merged onto defaults, not onto the current config.
                     hotConfig = configFactory.merge(JsonMapParser.INSTANCE.parse(json), configFactory.defaults());
@@ -1055,7 +1058,7 @@ public final class NativeSplashAdCoordinator {
         if (bootstrap == null) {
             return "missing_bootstrap";
         }
-        if (requireCodeId && p0_2.O3(codeId)) {
+        if (requireCodeId && StringsKt.isBlank(codeId)) {
             return "missing_code_id";
         }
         if (requireSdk && !SdkInitCoordinator.INSTANCE.isInitialized()) {
@@ -1082,11 +1085,11 @@ public final class NativeSplashAdCoordinator {
         // Any other status, such as "idle", "initializing", "loading", "ready" or "showing", keeps
         // the session open. finish does nothing once terminal, so a new session must reset status
         // first, as startColdLaunch and tryHotShow do.
-        return kq.m0_2.g(status, "closed") || kq.m0_2.g(status, "failed") || kq.m0_2.g(status, "timedOut") || kq.m0_2.g(status, "skipped");
+        return Intrinsics.areEqual(status, "closed") || Intrinsics.areEqual(status, "failed") || Intrinsics.areEqual(status, "timedOut") || Intrinsics.areEqual(status, "skipped");
     }
 
     public final void notifyStatus() {
-        jq.l_2<? super Map<String, ? extends Object>, t2_2> listener = statusListener;
+        Function1<? super Map<String, ? extends Object>, Unit> listener = statusListener;
         if (listener != null) {
             listener.invoke(buildStatusMap());
         }
@@ -1101,10 +1104,10 @@ public final class NativeSplashAdCoordinator {
         return (int) Math.max(0L, (elapsed - startTimeMs));
     }
 
-    public final void runOnMain(jq.a_2<t2_2> action) {
+    public final void runOnMain(Function0<Unit> action) {
         // On the main thread the action runs inline, before this method returns; elsewhere it is
         // posted.
-        if (kq.m0_2.g(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             action.invoke();
         } else {
             mainHandler.post(new Runnable() {
@@ -1116,14 +1119,14 @@ public final class NativeSplashAdCoordinator {
         }
     }
 
-    public static final void runOnMain$lambda$0(jq.a_2 $action) {
+    public static final void runOnMain$lambda$0(Function0 $action) {
         $action.invoke();
     }
 
     public final void ensureMainThread() {
         // Throws IllegalStateException off the main thread; the shared static state has no other
         // synchronization.
-        if (!kq.m0_2.g(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             throw new IllegalStateException(LOG_TAG + " 必须在主线程调用");
         }
     }

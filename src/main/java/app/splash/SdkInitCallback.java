@@ -4,7 +4,9 @@ import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import jp.t2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the SDK init result; the flag records whether init was started for a cold launch or for
@@ -21,21 +23,21 @@ public final class SdkInitCallback implements TTAdSdk.Callback {
     public void success() {
         final boolean isCold = this.cold;
         // The SDK may call back on any thread; state is only touched on the main thread.
-        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new jq.a_2() {
+        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new Function0() {
             @Override
             public final Object invoke() {
-                t2_2 success$lambda$0;
+                Unit success$lambda$0;
                 success$lambda$0 = SdkInitCallback.success$lambda$0(isCold);
                 return success$lambda$0;
             }
         });
     }
 
-    public static final t2_2 success$lambda$0(boolean $isCold) {
+    public static final Unit success$lambda$0(boolean $isCold) {
         if ($isCold) {
             // The session may have ended or lost its activity while init ran; if detached,
             // onResume starts the load instead.
-            if (NativeSplashAdCoordinator.isActivityAttached() && kq.m0_2.g(NativeSplashAdCoordinator.getMode(), "cold")) {
+            if (NativeSplashAdCoordinator.isActivityAttached() && Intrinsics.areEqual(NativeSplashAdCoordinator.getMode(), "cold")) {
                 if (NativeSplashAdCoordinator.isOwned()) {
                     if (!NativeSplashAdCoordinator.isTerminalOf(NativeSplashAdCoordinator.INSTANCE)) {
                         NativeSplashAdCoordinator.loadColdAdOf(NativeSplashAdCoordinator.INSTANCE);
@@ -45,37 +47,37 @@ public final class SdkInitCallback implements TTAdSdk.Callback {
         } else {
             NativeSplashAdCoordinator.preloadHotOf(NativeSplashAdCoordinator.INSTANCE);
         }
-        return t2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdSdk.Callback
     public void fail(final int code, final String message) {
         final boolean isCold = this.cold;
-        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new jq.a_2() {
+        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new Function0() {
             @Override
             public final Object invoke() {
-                t2_2 fail$lambda$0;
+                Unit fail$lambda$0;
                 fail$lambda$0 = SdkInitCallback.fail$lambda$0(isCold, code, message);
                 return fail$lambda$0;
             }
         });
     }
 
-    public static final t2_2 fail$lambda$0(boolean $isCold, int $code, String $message) {
+    public static final Unit fail$lambda$0(boolean $isCold, int $code, String $message) {
         if ($isCold) {
-            if (kq.m0_2.g(NativeSplashAdCoordinator.getMode(), "cold")) {
+            if (Intrinsics.areEqual(NativeSplashAdCoordinator.getMode(), "cold")) {
                 if (NativeSplashAdCoordinator.isOwned()) {
                     if (!NativeSplashAdCoordinator.isTerminalOf(NativeSplashAdCoordinator.INSTANCE)) {
                         // A null message becomes "unknown": code 1 with no message gives
                         // "sdk_init:1:unknown".
                         NativeSplashAdCoordinator.finishOf(NativeSplashAdCoordinator.INSTANCE, "failed", "sdk_init:" + $code + ':' + ($message != null ? $message : "unknown"));
-                        return t2_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
         }
         // Hot init failures, and cold ones after the session ended, are only logged.
         Log.w(NativeSplashAdCoordinator.LOG_TAG, "[Preload] sdk init failed code=" + $code + " message=" + $message);
-        return t2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.splash;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
-import jp.t2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import kq.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@s1_2("SMAP\nNativeSplashAdCoordinator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NativeSplashAdCoordinator.kt\ncom/gstory/flutter_unionad/NativeSplashAdCoordinator$showCachedAd$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,613:1\n1#2:614\n*E\n")
+@SourceDebugExtension("SMAP\nNativeSplashAdCoordinator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NativeSplashAdCoordinator.kt\ncom/gstory/flutter_unionad/NativeSplashAdCoordinator$showCachedAd$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,613:1\n1#2:614\n*E\n")
 public final class SplashAdInteractionListener implements CSJSplashAd.SplashAdListener {
     public final CSJSplashAd boundAd;
 
@@ -18,19 +19,19 @@ public final class SplashAdInteractionListener implements CSJSplashAd.SplashAdLi
     public void onSplashAdShow(CSJSplashAd csjSplashAd) {
         final CSJSplashAd cSJSplashAd = this.boundAd;
         // Posted to the main thread, or run inline if already there.
-        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new jq.a_2() {
+        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new Function0() {
             @Override
             public final Object invoke() {
-                t2_2 onSplashAdShow$lambda$0;
+                Unit onSplashAdShow$lambda$0;
                 onSplashAdShow$lambda$0 = SplashAdInteractionListener.onSplashAdShow$lambda$0(cSJSplashAd);
                 return onSplashAdShow$lambda$0;
             }
         });
     }
 
-    public static final t2_2 onSplashAdShow$lambda$0(CSJSplashAd $boundAd) {
+    public static final Unit onSplashAdShow$lambda$0(CSJSplashAd $boundAd) {
         if (NativeSplashAdCoordinator.getCachedAd() != $boundAd) {
-            return t2_2.a;
+            return Unit.INSTANCE;
         }
         NativeSplashAdCoordinator thiz = NativeSplashAdCoordinator.INSTANCE;
         // The show timeout is cancelled first, then the session is marked shown and counted by the
@@ -50,51 +51,51 @@ public final class SplashAdInteractionListener implements CSJSplashAd.SplashAdLi
         }
         NativeSplashAdCoordinator.startDisplayTimerOf(thiz);
         NativeSplashAdCoordinator.notifyOf(thiz);
-        return t2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // com.bytedance.sdk.openadsdk.CSJSplashAd.SplashAdListener
     public void onSplashAdClick(CSJSplashAd csjSplashAd) {
         final CSJSplashAd cSJSplashAd = this.boundAd;
-        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new jq.a_2() {
+        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new Function0() {
             @Override
             public final Object invoke() {
-                t2_2 onSplashAdClick$lambda$0;
+                Unit onSplashAdClick$lambda$0;
                 onSplashAdClick$lambda$0 = SplashAdInteractionListener.onSplashAdClick$lambda$0(cSJSplashAd);
                 return onSplashAdClick$lambda$0;
             }
         });
     }
 
-    public static final t2_2 onSplashAdClick$lambda$0(CSJSplashAd $boundAd) {
+    public static final Unit onSplashAdClick$lambda$0(CSJSplashAd $boundAd) {
         if (NativeSplashAdCoordinator.getCachedAd() != $boundAd) {
-            return t2_2.a;
+            return Unit.INSTANCE;
         }
         // A click only updates the reason; the session stays open until close or timeout.
         NativeSplashAdCoordinator.setReason("clicked");
         NativeSplashAdCoordinator.notifyOf(NativeSplashAdCoordinator.INSTANCE);
-        return t2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // com.bytedance.sdk.openadsdk.CSJSplashAd.SplashAdListener
     public void onSplashAdClose(CSJSplashAd csjSplashAd, final int closeType) {
         final CSJSplashAd cSJSplashAd = this.boundAd;
-        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new jq.a_2() {
+        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new Function0() {
             @Override
             public final Object invoke() {
-                t2_2 onSplashAdClose$lambda$0;
+                Unit onSplashAdClose$lambda$0;
                 onSplashAdClose$lambda$0 = SplashAdInteractionListener.onSplashAdClose$lambda$0(cSJSplashAd, closeType);
                 return onSplashAdClose$lambda$0;
             }
         });
     }
 
-    public static final t2_2 onSplashAdClose$lambda$0(CSJSplashAd $boundAd, int $closeType) {
+    public static final Unit onSplashAdClose$lambda$0(CSJSplashAd $boundAd, int $closeType) {
         if (NativeSplashAdCoordinator.getCachedAd() != $boundAd) {
-            return t2_2.a;
+            return Unit.INSTANCE;
         }
         // The SDK close type goes into the reason, so type 1 gives "close_type_1".
         NativeSplashAdCoordinator.finishOf(NativeSplashAdCoordinator.INSTANCE, "closed", "close_type_" + $closeType);
-        return t2_2.a;
+        return Unit.INSTANCE;
     }
 }

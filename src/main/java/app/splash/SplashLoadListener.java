@@ -7,7 +7,9 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import jp.t2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load callbacks for cold launches; hot ads are loaded through the hot cache.
@@ -21,20 +23,20 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
     public void onSplashLoadFail(final CSJAdError error) {
-        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new jq.a_2() {
+        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new Function0() {
             @Override
             public final Object invoke() {
-                t2_2 onSplashLoadFail$lambda$0;
+                Unit onSplashLoadFail$lambda$0;
                 onSplashLoadFail$lambda$0 = SplashLoadListener.onSplashLoadFail$lambda$0(error);
                 return onSplashLoadFail$lambda$0;
             }
         });
     }
 
-    public static final t2_2 onSplashLoadFail$lambda$0(CSJAdError $error) {
+    public static final Unit onSplashLoadFail$lambda$0(CSJAdError $error) {
         // Only an open cold session fails here; a hot session is not affected by a late cold
         // failure.
-        if (kq.m0_2.g(NativeSplashAdCoordinator.getMode(), "cold")) {
+        if (Intrinsics.areEqual(NativeSplashAdCoordinator.getMode(), "cold")) {
             if (!NativeSplashAdCoordinator.isTerminalOf(NativeSplashAdCoordinator.INSTANCE)) {
                 String msg = $error != null ? $error.getMsg() : null;
                 if (msg == null) {
@@ -43,7 +45,7 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
                 NativeSplashAdCoordinator.finishOf(NativeSplashAdCoordinator.INSTANCE, "failed", "load:" + msg);
             }
         }
-        return t2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
@@ -53,18 +55,18 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
         if (mgr != null) {
             mgr.destroy();
         }
-        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new jq.a_2() {
+        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new Function0() {
             @Override
             public final Object invoke() {
-                t2_2 onSplashRenderFail$lambda$0;
+                Unit onSplashRenderFail$lambda$0;
                 onSplashRenderFail$lambda$0 = SplashLoadListener.onSplashRenderFail$lambda$0(error);
                 return onSplashRenderFail$lambda$0;
             }
         });
     }
 
-    public static final t2_2 onSplashRenderFail$lambda$0(CSJAdError $error) {
-        if (kq.m0_2.g(NativeSplashAdCoordinator.getMode(), "cold")) {
+    public static final Unit onSplashRenderFail$lambda$0(CSJAdError $error) {
+        if (Intrinsics.areEqual(NativeSplashAdCoordinator.getMode(), "cold")) {
             if (!NativeSplashAdCoordinator.isTerminalOf(NativeSplashAdCoordinator.INSTANCE)) {
                 String msg = $error != null ? $error.getMsg() : null;
                 if (msg == null) {
@@ -73,23 +75,23 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
                 NativeSplashAdCoordinator.finishOf(NativeSplashAdCoordinator.INSTANCE, "failed", "render:" + msg);
             }
         }
-        return t2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
     public void onSplashRenderSuccess(final CSJSplashAd csjSplashAd) {
-        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new jq.a_2() {
+        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new Function0() {
             @Override
             public final Object invoke() {
-                t2_2 onSplashRenderSuccess$lambda$0;
+                Unit onSplashRenderSuccess$lambda$0;
                 onSplashRenderSuccess$lambda$0 = SplashLoadListener.onSplashRenderSuccess$lambda$0(csjSplashAd);
                 return onSplashRenderSuccess$lambda$0;
             }
         });
     }
 
-    public static final t2_2 onSplashRenderSuccess$lambda$0(CSJSplashAd $csjSplashAd) {
-        if (kq.m0_2.g(NativeSplashAdCoordinator.getMode(), "cold")) {
+    public static final Unit onSplashRenderSuccess$lambda$0(CSJSplashAd $csjSplashAd) {
+        if (Intrinsics.areEqual(NativeSplashAdCoordinator.getMode(), "cold")) {
             if (!NativeSplashAdCoordinator.isTerminalOf(NativeSplashAdCoordinator.INSTANCE)) {
                 if ($csjSplashAd != null) {
                     // cachedAd and "ready" must be set before showReadyOf, which checks both; if
@@ -101,7 +103,7 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
                     NativeSplashAdCoordinator.showReadyOf(NativeSplashAdCoordinator.INSTANCE);
                     // Notified after the show attempt, so listeners see any failure it caused.
                     NativeSplashAdCoordinator.notifyOf(NativeSplashAdCoordinator.INSTANCE);
-                    return t2_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -110,6 +112,6 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
         if (mediationManager != null) {
             mediationManager.destroy();
         }
-        return t2_2.a;
+        return Unit.INSTANCE;
     }
 }

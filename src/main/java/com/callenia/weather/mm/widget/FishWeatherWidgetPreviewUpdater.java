@@ -10,109 +10,108 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import res.WidgetResourceIds;
+import com.callenia.weather.mm.R;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import model.WidgetRequest;
 
-import jp.h1_2;
-import jp.i0_2;
-import jp.i1_2;
-import jp.k0_2;
-import jp.t2_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import kq.m0_2;
-import kq.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lp.h0_2;
-import lp.r0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.io.CloseableKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import vr.b0_2;
-import vr.d0_2;
-import vr.f0_2;
-import vr.g0_2;
-import vr.s_2;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import ws.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@s1_2({"SMAP\nFishWeatherWidgetProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FishWeatherWidgetProvider.kt\ncom/fish/weather/mm/widget/FishWeatherWidgetPreviewUpdater\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,1114:1\n1#2:1115\n*E\n"})
+@SourceDebugExtension({"SMAP\nFishWeatherWidgetProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FishWeatherWidgetProvider.kt\ncom/fish/weather/mm/widget/FishWeatherWidgetPreviewUpdater\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,1114:1\n1#2:1115\n*E\n"})
 public final class FishWeatherWidgetPreviewUpdater {
-    @l_2
+    @NotNull
     public static final String LOG_TAG = "WidgetPreview";
 
-    @l_2
+    @NotNull
     public static final String API_URL = "https://api.widget-backend.example/api/v1/widgetData";
 
-    @l_2
+    @NotNull
     public static final String PREF_LAST_DATA_JSON = "widget_last_data_json";
 
-    @l_2
+    @NotNull
     public static final String PREF_LAST_DATA_HASH = "widget_last_data_hash";
 
-    @l_2
+    @NotNull
     public static final String PREF_PREVIEW_HASH = "widget_generated_preview_hash";
 
-    @l_2
+    @NotNull
     public static final String PREF_PREVIEW_UPDATE_TIME = "widget_generated_preview_update_time";
 
-    @l_2
+    @NotNull
     public static final String PREF_PREVIEW_FETCH_TIME = "widget_generated_preview_fetch_time";
 
     // 1800000 ms is 30 minutes. refreshPreview uses it to throttle network fetches, and
     // updateWidgetPreview uses it to skip re-pushing an identical preview.
     public static final long PREVIEW_MAX_AGE_MS = 1800000L;
 
-    @l_2
+    @NotNull
     public static final FishWeatherWidgetPreviewUpdater INSTANCE = new FishWeatherWidgetPreviewUpdater();
 
-    @l_2
-    public static final i0_2 httpClient$delegate = k0_2.c(() -> createHttpClient());
+    @NotNull
+    public static final Lazy httpClient$delegate = LazyKt.lazy(() -> createHttpClient());
 
-    public static final b0_2 createHttpClient() {
-        return new b0_2.a_2()
-                .k(15L, TimeUnit.SECONDS)
-                .j0(15L, TimeUnit.SECONDS)
-                .R0(15L, TimeUnit.SECONDS)
-                .l0(true)
-                .f();
+    public static final OkHttpClient createHttpClient() {
+        return new OkHttpClient.Builder()
+                .connectTimeout(15L, TimeUnit.SECONDS)
+                .readTimeout(15L, TimeUnit.SECONDS)
+                .writeTimeout(15L, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true)
+                .build();
     }
 
     // Any failure is logged and swallowed, so the caller always gets the unit value. This includes
     // HTTP errors, an empty body, bad JSON or a non-100 code.
-    public static final t2_2 fetchPreviewData$lambda$3(WidgetRequest widgetRequest, final Context context) {
+    public static final Unit fetchPreviewData$lambda$3(WidgetRequest widgetRequest, final Context context) {
         try {
-            s_2 formBody = new s_2.a_2(null, 1, null)
-                    .a("lon", widgetRequest.getLon())
-                    .a("lat", widgetRequest.getLat())
-                    .a("fishId", widgetRequest.getFishId())
-                    .a("fishingType", widgetRequest.getFishingType())
-                    .a("source", widgetRequest.getSource())
-                    .a("widgetStyle", widgetRequest.getWidgetStyle())
-                    .a("widgetTheme", widgetRequest.getWidgetTheme())
-                    .c();
-            d0_2.a_2 requestBuilder = new d0_2.a_2()
-                    .B(API_URL)
-                    .r(formBody)
-                    .a("User-Agent", "FishWeatherWidget/1.0 (Android Preview)");
+            FormBody formBody = new FormBody.Builder()
+                    .add("lon", widgetRequest.getLon())
+                    .add("lat", widgetRequest.getLat())
+                    .add("fishId", widgetRequest.getFishId())
+                    .add("fishingType", widgetRequest.getFishingType())
+                    .add("source", widgetRequest.getSource())
+                    .add("widgetStyle", widgetRequest.getWidgetStyle())
+                    .add("widgetTheme", widgetRequest.getWidgetTheme())
+                    .build();
+            Request.Builder requestBuilder = new Request.Builder()
+                    .url(System.getProperty("fishweather.widget.api", API_URL))
+                    .post(formBody)
+                    .addHeader("User-Agent", "FishWeatherWidget/1.0 (Android Preview)");
 
             // Optional headers are sent only when non-empty. An empty channel, version or token
             // leaves the header out instead of sending a blank value.
             if (widgetRequest.getChannel().length() > 0) {
-                requestBuilder.a("X-channel", widgetRequest.getChannel());
+                requestBuilder.addHeader("X-channel", widgetRequest.getChannel());
             }
             if (widgetRequest.getAppVersion().length() > 0) {
-                requestBuilder.a("X-version", widgetRequest.getAppVersion());
+                requestBuilder.addHeader("X-version", widgetRequest.getAppVersion());
             }
             if (widgetRequest.getToken().length() > 0) {
-                requestBuilder.a("X-Token", widgetRequest.getToken());
+                requestBuilder.addHeader("X-Token", widgetRequest.getToken());
             }
 
-            d0_2 apiRequest = requestBuilder.b();
+            Request apiRequest = requestBuilder.build();
             CharSequence channelText = widgetRequest.getChannel();
             CharSequence channelLabel = channelText.length() == 0 ? "(empty)" : channelText;
             CharSequence versionText = widgetRequest.getAppVersion();
@@ -121,23 +120,23 @@ public final class FishWeatherWidgetPreviewUpdater {
             boolean hasToken = widgetRequest.getToken().length() > 0;
             Log.d(LOG_TAG, "[Header][Preview] X-channel=" + ((Object) channelLabel) + " X-version=" + ((Object) versionLabel) + " hasToken=" + hasToken);
 
-            f0_2 response = INSTANCE.getHttpClient().a(apiRequest).execute();
+            Response response = INSTANCE.getHttpClient().newCall(apiRequest).execute();
             String bodyText;
             // The response is closed with the failure attached before it is rethrown.
             try {
-                if (!response.o0()) {
-                    throw new IllegalStateException(("HTTP " + response.R()).toString());
+                if (!response.isSuccessful()) {
+                    throw new IllegalStateException(("HTTP " + response.code()).toString());
                 }
-                g0_2 bodyValue = response.D();
-                bodyText = bodyValue != null ? bodyValue.H() : null;
+                ResponseBody bodyValue = response.body();
+                bodyText = bodyValue != null ? bodyValue.string() : null;
                 if (bodyText == null) {
                     throw new IllegalStateException("响应为空");
                 }
             } catch (Throwable th) {
-                dq.b_2.a(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            dq.b_2.a(response, null);
+            CloseableKt.closeFinally(response, null);
             JSONObject json = new JSONObject(bodyText);
             // Success needs "code" to be exactly 100 and a "data" key. A missing code reads as 0
             // and fails.
@@ -146,7 +145,7 @@ public final class FishWeatherWidgetPreviewUpdater {
                 // The server's "msg" becomes the exception message, which the outer catch only
                 // logs.
                 String message = json.optString("msg", "接口返回异常");
-                m0_2.o(message, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
                 throw new IllegalStateException(message.toString());
             }
             final JSONObject data = json.getJSONObject("data");
@@ -157,17 +156,17 @@ public final class FishWeatherWidgetPreviewUpdater {
         } catch (Exception e) {
             Log.w(LOG_TAG, "刷新 generated preview 数据失败", e);
         }
-        return t2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void fetchPreviewData$lambda$3$lambda$2(Context context, JSONObject it, WidgetRequest widgetRequest) {
         FishWeatherWidgetPreviewUpdater fishWeatherWidgetPreviewUpdater = INSTANCE;
-        m0_2.m(it);
+        Intrinsics.checkNotNull(it);
         fishWeatherWidgetPreviewUpdater.saveDataAndUpdate(context, it, widgetRequest.getLocation());
     }
 
-    public final b0_2 getHttpClient() {
-        return (b0_2) httpClient$delegate.getValue();
+    public final OkHttpClient getHttpClient() {
+        return (OkHttpClient) httpClient$delegate.getValue();
     }
 
     // A null or empty saved location falls back to the built-in default city, so callers never get
@@ -254,7 +253,7 @@ public final class FishWeatherWidgetPreviewUpdater {
         if (explain.length() == 0) {
             explain = data.optString("indexDes", "适宜垂钓");
         }
-        m0_2.m(explain);
+        Intrinsics.checkNotNull(explain);
 
         Context context2 = context;
         return FishWeatherWidgetProviderKt.createWidgetViews(context2, layoutId, hourCount, data, current, hourly, location, explain, false, 0, null);
@@ -267,14 +266,14 @@ public final class FishWeatherWidgetPreviewUpdater {
         SharedPreferences prefs = context.getSharedPreferences("widget_data", 0);
         long now = System.currentTimeMillis();
         long lastFetchTime = prefs.getLong(PREF_PREVIEW_FETCH_TIME, 0L);
-        String currentParamsKey = r0_2.r3(h0_2.Q(
+        String currentParamsKey = CollectionsKt.joinToString(CollectionsKt.listOf(
                 prefs.getString("lon_string", ""),
                 prefs.getString("lat_string", ""),
                 prefs.getString("fishId", ""),
                 prefs.getString("fishingType", "")
-        ), "|", null, null, 0, null, null, 62, null);
+        ), "|", "", "", -1, "...", null);
         String lastParamsKey = prefs.getString("widget_generated_preview_params_key", "");
-        boolean paramsChanged = !m0_2.g(currentParamsKey, lastParamsKey);
+        boolean paramsChanged = !Intrinsics.areEqual(currentParamsKey, lastParamsKey);
 
         if (lastFetchTime > 0L && now - lastFetchTime < PREVIEW_MAX_AGE_MS && !paramsChanged) {
             return;
@@ -287,8 +286,8 @@ public final class FishWeatherWidgetPreviewUpdater {
                 .apply();
 
         final WidgetRequest request = loadRequestParams(context);
-        qp.b_2.c(false, false, null, null, 0,
-                () -> FishWeatherWidgetPreviewUpdater.fetchPreviewData$lambda$3(request, context), 31, null);
+        ThreadsKt.thread(true, false, null, null, -1,
+                () -> FishWeatherWidgetPreviewUpdater.fetchPreviewData$lambda$3(request, context));
     }
 
     // The signature covers the theme key, the custom colour (CUSTOM theme only), the opacity text
@@ -312,12 +311,12 @@ public final class FishWeatherWidgetPreviewUpdater {
         boolean updatedLong = manager.setWidgetPreview(
                 new ComponentName(context, LongFishWeatherWidgetProvider.class),
                 1,
-                buildPreviewViews(context, WidgetResourceIds.layout.widget_fish_weather_long, 5, data, location)
+                buildPreviewViews(context, R.layout.widget_fish_weather_long, 5, data, location)
         );
         boolean updatedSquare = manager.setWidgetPreview(
                 new ComponentName(context, SquareFishWeatherWidgetProvider.class),
                 1,
-                buildPreviewViews(context, WidgetResourceIds.layout.widget_fish_weather_square, 4, data, location)
+                buildPreviewViews(context, R.layout.widget_fish_weather_square, 4, data, location)
         );
         // Hash and time are saved only if at least one preview was accepted. If both were
         // rejected, the next call tries again.
@@ -330,16 +329,16 @@ public final class FishWeatherWidgetPreviewUpdater {
         Log.d(LOG_TAG, "setWidgetPreview long=" + updatedLong + " square=" + updatedSquare);
     }
 
-    public final void saveDataAndUpdate(@l_2 Context context, @l_2 JSONObject data, @l_2 String location) {
-        m0_2.p(context, "context");
-        m0_2.p(data, "data");
-        m0_2.p(location, "location");
+    public final void saveDataAndUpdate(@NotNull Context context, @NotNull JSONObject data, @NotNull String location) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(location, "location");
         // Below SDK 35 nothing is cached or pushed.
         if (Build.VERSION.SDK_INT < 35) {
             return;
         }
         String json = data.toString();
-        m0_2.o(json, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         // The raw JSON is cached so restoreCachedPreview can rebuild previews without the network.
         context.getSharedPreferences("widget_data", 0)
                 .edit()
@@ -349,8 +348,8 @@ public final class FishWeatherWidgetPreviewUpdater {
         updateWidgetPreview(context, data, location);
     }
 
-    public final void updateWidgetPreviews(@l_2 Context context) {
-        m0_2.p(context, "context");
+    public final void updateWidgetPreviews(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         if (Build.VERSION.SDK_INT < 35) {
             return;
         }
@@ -368,17 +367,16 @@ public final class FishWeatherWidgetPreviewUpdater {
             return;
         }
 
-        Object result;
+        Throwable failure;
         // A failure rebuilding from cache, such as corrupt JSON or a view build error, is only
         // logged. The refresh that follows still runs.
         try {
             updateWidgetPreview(context, new JSONObject(str), getSavedLocation(context));
-            result = h1_2.b(t2_2.a);
+            failure = null;
         } catch (Throwable th) {
-            result = h1_2.b(i1_2.a(th));
+            failure = th;
         }
 
-        Throwable failure = h1_2.e(result);
         if (failure != null) {
             Log.w(LOG_TAG, "使用缓存小组件预览失败", failure);
         }

@@ -15,85 +15,81 @@ import android.graphics.Shader;
 import android.widget.RemoteViews;
 
 import com.callenia.weather.mm.MainActivity;
-
-import res.WidgetResourceIds;
+import com.callenia.weather.mm.R;
 
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import jp.h1_2;
-import jp.i1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import kq.m0_2;
-import kq.s1_2;
+import kotlin.collections.CollectionsKt;
 
-import lp.h0_2;
+import kotlin.math.MathKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import tq.u_2;
+import kotlin.ranges.RangesKt;
 
-import yq.i0_2;
-import yq.k0_2;
-import yq.p0_2;
+import kotlin.text.StringsKt;
 
-@s1_2({"SMAP\nFishWeatherWidgetProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FishWeatherWidgetProvider.kt\ncom/fish/weather/mm/widget/FishWeatherWidgetProviderKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,1114:1\n1#2:1115\n*E\n"})
+@SourceDebugExtension({"SMAP\nFishWeatherWidgetProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FishWeatherWidgetProvider.kt\ncom/fish/weather/mm/widget/FishWeatherWidgetProviderKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,1114:1\n1#2:1115\n*E\n"})
 public final class FishWeatherWidgetProviderKt {
     // Codes must match exactly, case included. Unlisted codes get the cloudy icon.
     public static final int getWeatherIconRes(String weather) {
         switch (weather) {
             case "FOG":
-                return WidgetResourceIds.drawable.weather_fog;
+                return R.drawable.weather_fog;
             case "DUST":
-                return WidgetResourceIds.drawable.weather_dust;
+                return R.drawable.weather_dust;
             case "HAIL":
-                return WidgetResourceIds.drawable.weather_hail;
+                return R.drawable.weather_hail;
             case "SAND":
-                return WidgetResourceIds.drawable.weather_sand;
+                return R.drawable.weather_sand;
             case "WIND":
-                return WidgetResourceIds.drawable.weather_wind;
+                return R.drawable.weather_wind;
             case "SLEET":
-                return WidgetResourceIds.drawable.weather_sleet;
+                return R.drawable.weather_sleet;
             case "LIGHT_HAZE":
-                return WidgetResourceIds.drawable.weather_light_haze;
+                return R.drawable.weather_light_haze;
             case "LIGHT_RAIN":
-                return WidgetResourceIds.drawable.weather_light_rain;
+                return R.drawable.weather_light_rain;
             case "LIGHT_SNOW":
-                return WidgetResourceIds.drawable.weather_light_snow;
+                return R.drawable.weather_light_snow;
             case "PARTLY_CLOUDY_DAY":
-                return WidgetResourceIds.drawable.weather_partly_cloudy_day;
+                return R.drawable.weather_partly_cloudy_day;
             case "PARTLY_CLOUDY_NIGHT":
-                return WidgetResourceIds.drawable.weather_partly_cloudy_night;
+                return R.drawable.weather_partly_cloudy_night;
             case "MODERATE_HAZE":
-                return WidgetResourceIds.drawable.weather_moderate_haze;
+                return R.drawable.weather_moderate_haze;
             case "MODERATE_RAIN":
-                return WidgetResourceIds.drawable.weather_moderate_rain;
+                return R.drawable.weather_moderate_rain;
             case "MODERATE_SNOW":
-                return WidgetResourceIds.drawable.weather_moderate_snow;
+                return R.drawable.weather_moderate_snow;
             case "CLEAR_DAY":
-                return WidgetResourceIds.drawable.weather_clear_day;
+                return R.drawable.weather_clear_day;
             case "STORM_RAIN":
-                return WidgetResourceIds.drawable.weather_storm_rain;
+                return R.drawable.weather_storm_rain;
             case "STORM_SNOW":
-                return WidgetResourceIds.drawable.weather_storm_snow;
+                return R.drawable.weather_storm_snow;
             case "CLEAR_NIGHT":
-                return WidgetResourceIds.drawable.weather_clear_night;
+                return R.drawable.weather_clear_night;
             case "HEAVY_HAZE":
-                return WidgetResourceIds.drawable.weather_heavy_haze;
+                return R.drawable.weather_heavy_haze;
             case "HEAVY_RAIN":
-                return WidgetResourceIds.drawable.weather_heavy_rain;
+                return R.drawable.weather_heavy_rain;
             case "HEAVY_SNOW":
-                return WidgetResourceIds.drawable.weather_heavy_snow;
+                return R.drawable.weather_heavy_snow;
             case "THUNDER_SHOWER":
-                return WidgetResourceIds.drawable.weather_thunder_shower;
+                return R.drawable.weather_thunder_shower;
             case "CLOUDY":
-                return WidgetResourceIds.drawable.weather_cloudy;
+                return R.drawable.weather_cloudy;
             default:
                 break;
         }
-        return WidgetResourceIds.drawable.weather_cloudy;
+        return R.drawable.weather_cloudy;
     }
 
     public static final int getScoreColor(int score) {
@@ -134,18 +130,18 @@ public final class FishWeatherWidgetProviderKt {
     // example, "#4e8cff" becomes "4E8CFF". "#FFF" becomes "FFF", which is only 3 long, so #4E8CFF
     // is returned.
     public static final int parseHexColor(String str) {
-        String trimmed = str != null ? p0_2.b6(str).toString() : null;
+        String trimmed = str != null ? StringsKt.trim(str).toString() : null;
         String upperCase = null;
         if (trimmed != null) {
             upperCase = trimmed.toUpperCase(Locale.ROOT);
-            m0_2.o(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         }
         if (upperCase == null) {
             upperCase = "";
         }
-        if (k0_2.J2(upperCase, "#", false, 2, null)) {
+        if (StringsKt.startsWith(upperCase, "#", false)) {
             upperCase = upperCase.substring(1);
-            m0_2.o(upperCase, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "substring(...)");
         }
         if (upperCase.length() != 6) {
             return Color.parseColor("#4E8CFF");
@@ -155,13 +151,13 @@ public final class FishWeatherWidgetProviderKt {
         // the caller.
         Object result;
         try {
-            result = h1_2.b(Color.parseColor("#" + upperCase));
+            result = Color.parseColor("#" + upperCase);
         } catch (Throwable th) {
-            result = h1_2.b(i1_2.a(th));
+            result = null;
         }
 
         Integer fallback = Color.parseColor("#4E8CFF");
-        return ((Number) (h1_2.i(result) ? fallback : result)).intValue();
+        return ((Number) (result == null ? fallback : result)).intValue();
     }
 
     // A missing or unparseable opacity gives 0.0, meaning a fully opaque background in
@@ -169,9 +165,9 @@ public final class FishWeatherWidgetProviderKt {
     public static final float getThemeOpacity(Context context) {
         String opacityText = context.getSharedPreferences("widget_data", 0).getString("pref_widget_theme_opacity", "0.0");
         if (opacityText != null) {
-            Float parsed = i0_2.b1(opacityText);
+            Float parsed = StringsKt.toFloatOrNull(opacityText);
             if (parsed != null) {
-                return u_2.H(parsed, 0.0f, 1.0f);
+                return RangesKt.coerceIn(parsed.floatValue(), 0.0f, 1.0f);
             }
         }
         return 0.0f;
@@ -187,7 +183,7 @@ public final class FishWeatherWidgetProviderKt {
     public static final int adjustBrightness(int color, float delta) {
         float[] hsv = new float[3];
         Color.colorToHSV(color, hsv);
-        hsv[2] = u_2.H(hsv[2] + delta, 0.0f, 1.0f);
+        hsv[2] = RangesKt.coerceIn(hsv[2] + delta, 0.0f, 1.0f);
         return Color.HSVToColor(hsv);
     }
 
@@ -196,7 +192,7 @@ public final class FishWeatherWidgetProviderKt {
     // bottom-right, with 44px corners.
     public static final Bitmap createGradientBitmap(int color) {
         Bitmap bitmap = Bitmap.createBitmap(720, 360, Bitmap.Config.ARGB_8888);
-        m0_2.o(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint(1);
         paint.setShader(new LinearGradient(0.0f, 0.0f, 720, 360, adjustBrightness(color, 0.1f), adjustBrightness(color, -0.18f), Shader.TileMode.CLAMP));
@@ -212,15 +208,15 @@ public final class FishWeatherWidgetProviderKt {
         WidgetTheme theme = WidgetTheme.Companion.fromContext(context);
         // The stored opacity acts as transparency. An opacity of 0.25 gives alpha 0.75, which is
         // 191.25 on the 0–255 scale before the int conversion.
-        float alpha = 1.0f - u_2.H(getThemeOpacity(context), 0.0f, 1.0f);
+        float alpha = 1.0f - RangesKt.coerceIn(getThemeOpacity(context), 0.0f, 1.0f);
         if (theme == WidgetTheme.CUSTOM) {
             // Only the CUSTOM theme draws a generated bitmap. Every other theme uses its own
             // drawable.
-            remoteViews.setImageViewBitmap(WidgetResourceIds.id.iv_widget_background, createGradientBitmap(getCustomThemeColor(context)));
+            remoteViews.setImageViewBitmap(R.id.iv_widget_background, createGradientBitmap(getCustomThemeColor(context)));
         } else {
-            remoteViews.setImageViewResource(WidgetResourceIds.id.iv_widget_background, theme.getBackgroundRes());
+            remoteViews.setImageViewResource(R.id.iv_widget_background, theme.getBackgroundRes());
         }
-        remoteViews.setInt(WidgetResourceIds.id.iv_widget_background, "setImageAlpha", pq.d_2.L0(alpha * 255));
+        remoteViews.setInt(R.id.iv_widget_background, "setImageAlpha", MathKt.roundToInt(alpha * 255));
     }
 
     // requestCode keeps PendingIntents from different widgets apart.
@@ -229,7 +225,7 @@ public final class FishWeatherWidgetProviderKt {
         intent.setFlags(335544320);
         intent.putExtra("from", "widget");
         PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, 201326592);
-        m0_2.o(activity, "getActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         return activity;
     }
 
@@ -245,19 +241,19 @@ public final class FishWeatherWidgetProviderKt {
             int score = currentHour.optInt("score", 0);
             String district = addressInfo != null ? addressInfo.optString("district") : null;
             // A non-empty district wins; otherwise the passed location is shown.
-            views.setTextViewText(WidgetResourceIds.id.tv_location, (district != null ? district : "").length() == 0 ? location : district);
-            views.setTextViewText(WidgetResourceIds.id.tv_temperature, temperature + "°");
-            m0_2.m(weather);
-            views.setImageViewResource(WidgetResourceIds.id.iv_weather_icon, getWeatherIconRes(weather));
-            views.setTextViewText(WidgetResourceIds.id.tv_score, String.valueOf(score));
-            views.setTextColor(WidgetResourceIds.id.tv_score, getScoreColor(score));
-            views.setTextViewText(WidgetResourceIds.id.tv_score_level, FishingScoreFormatter.INSTANCE.getLabel(score));
-            views.setTextColor(WidgetResourceIds.id.tv_score_level, getScoreColor(score));
-            views.setTextViewText(WidgetResourceIds.id.tv_fishing_title, getFishingTitle(context));
-            views.setTextViewText(WidgetResourceIds.id.tv_description, todayDesc);
-            List hourTimeIds = h0_2.Q(Integer.valueOf(WidgetResourceIds.id.tv_hour_time_1), Integer.valueOf(WidgetResourceIds.id.tv_hour_time_2), Integer.valueOf(WidgetResourceIds.id.tv_hour_time_3), Integer.valueOf(WidgetResourceIds.id.tv_hour_time_4), Integer.valueOf(WidgetResourceIds.id.tv_hour_time_5));
-            List hourIconIds = h0_2.Q(Integer.valueOf(WidgetResourceIds.id.iv_hour_weather_1), Integer.valueOf(WidgetResourceIds.id.iv_hour_weather_2), Integer.valueOf(WidgetResourceIds.id.iv_hour_weather_3), Integer.valueOf(WidgetResourceIds.id.iv_hour_weather_4), Integer.valueOf(WidgetResourceIds.id.iv_hour_weather_5));
-            List hourTempIds = h0_2.Q(Integer.valueOf(WidgetResourceIds.id.tv_hour_temp_1), Integer.valueOf(WidgetResourceIds.id.tv_hour_temp_2), Integer.valueOf(WidgetResourceIds.id.tv_hour_temp_3), Integer.valueOf(WidgetResourceIds.id.tv_hour_temp_4), Integer.valueOf(WidgetResourceIds.id.tv_hour_temp_5));
+            views.setTextViewText(R.id.tv_location, (district != null ? district : "").length() == 0 ? location : district);
+            views.setTextViewText(R.id.tv_temperature, temperature + "°");
+            Intrinsics.checkNotNull(weather);
+            views.setImageViewResource(R.id.iv_weather_icon, getWeatherIconRes(weather));
+            views.setTextViewText(R.id.tv_score, String.valueOf(score));
+            views.setTextColor(R.id.tv_score, getScoreColor(score));
+            views.setTextViewText(R.id.tv_score_level, FishingScoreFormatter.INSTANCE.getLabel(score));
+            views.setTextColor(R.id.tv_score_level, getScoreColor(score));
+            views.setTextViewText(R.id.tv_fishing_title, getFishingTitle(context));
+            views.setTextViewText(R.id.tv_description, todayDesc);
+            List hourTimeIds = CollectionsKt.listOf(Integer.valueOf(R.id.tv_hour_time_1), Integer.valueOf(R.id.tv_hour_time_2), Integer.valueOf(R.id.tv_hour_time_3), Integer.valueOf(R.id.tv_hour_time_4), Integer.valueOf(R.id.tv_hour_time_5));
+            List hourIconIds = CollectionsKt.listOf(Integer.valueOf(R.id.iv_hour_weather_1), Integer.valueOf(R.id.iv_hour_weather_2), Integer.valueOf(R.id.iv_hour_weather_3), Integer.valueOf(R.id.iv_hour_weather_4), Integer.valueOf(R.id.iv_hour_weather_5));
+            List hourTempIds = CollectionsKt.listOf(Integer.valueOf(R.id.tv_hour_temp_1), Integer.valueOf(R.id.tv_hour_temp_2), Integer.valueOf(R.id.tv_hour_temp_3), Integer.valueOf(R.id.tv_hour_temp_4), Integer.valueOf(R.id.tv_hour_temp_5));
             // Hourly slots start at this index, or at 0 when the array is too short.
             int indexNow = Calendar.getInstance().get(11);
             if (hourly.length() <= indexNow) {
@@ -272,13 +268,13 @@ public final class FishWeatherWidgetProviderKt {
                 views.setTextViewText(((Number) hourTimeIds.get(offset)).intValue(), hourData.optString("hours", "") + "时");
                 int iconViewId = ((Number) hourIconIds.get(offset)).intValue();
                 String hourWeather = hourData.optString("weather", "CLEAR_DAY");
-                m0_2.o(hourWeather, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(hourWeather, "optString(...)");
                 views.setImageViewResource(iconViewId, getWeatherIconRes(hourWeather));
                 views.setTextViewText(((Number) hourTempIds.get(offset)).intValue(), ((int) hourData.optDouble("temperature", 0.0d)) + "°");
             }
             // Only real widgets with a provider class get a click target. Previews get none.
             if (isWidget && cls != null) {
-                views.setOnClickPendingIntent(WidgetResourceIds.id.widget_root, createOpenAppIntent(context, requestCode));
+                views.setOnClickPendingIntent(R.id.widget_root, createOpenAppIntent(context, requestCode));
             }
             return views;
         } catch (Throwable th) {

@@ -1,0 +1,19 @@
+package com.callenia.weather.mm.widget;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+
+import com.callenia.weather.mm.R;
+
+import widget.WidgetManager;
+
+// The long widget: five hourly slots.
+public final class LongFishWeatherWidgetProvider extends AppWidgetProvider {
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        for (int appWidgetId : appWidgetIds) {
+            appWidgetManager.updateAppWidget(appWidgetId, WidgetManager.INSTANCE.buildViews(context, R.layout.widget_fish_weather_long, 5, appWidgetId, LongFishWeatherWidgetProvider.class));
+        }
+    }
+}
