@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -68,6 +70,20 @@ public class MainActivityTest {
         assertEquals(latest, dart(activity).callFromDart(PUSH, "getLatestNotificationIntent", null).value);
         assertEquals(initial, dart(activity).callFromDart(PUSH, "getInitialNotificationIntent", null).value);
         assertEquals(sentBefore, dart(activity).sentToDart().size());
+    }
+
+    @Test
+    public void extrasAreConvertedToChannelValues() {
+        Bundle nested = new Bundle();
+        nested.putString("spot", "lake");
+        Intent launch = new Intent().putExtra("nested", nested).putExtra("tags", new String[]{"a", "b"})
+                .putStringArrayListExtra("ids", new ArrayList<>(Arrays.asList("1", "2"))).putExtra("level", (short) 4);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Map<?, ?> initial = (Map<?, ?>) dart(activity).callFromDart(PUSH, "getInitialNotificationIntent", null).value;
+        assertEquals(Collections.singletonMap("spot", "lake"), initial.get("nested"));
+        assertEquals(Arrays.asList("a", "b"), initial.get("tags"));
+        assertEquals(Arrays.asList("1", "2"), initial.get("ids"));
+        assertEquals("4", initial.get("level"));
     }
 
     @Test
