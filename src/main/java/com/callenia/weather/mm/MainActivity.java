@@ -368,10 +368,11 @@ public final class MainActivity extends FlutterActivity {
             baseName = "fish_weather_" + System.currentTimeMillis();
         }
         // Every character other than ASCII letters, digits, underscore and hyphen becomes an
-        // underscore, so the display name holds no path separators or spaces.
-        String shareImageSafeName = new Regex("[^A-Za-z0-9_\\-]").replace(baseName, "_");
-        // The ".png" suffix is added only after sanitising, so a base name of "rain map" is stored
-        // as "rain_map.png".
+        // underscore, except the dot of a trailing ".png", so the display name holds no path
+        // separators or spaces.
+        String shareImageSafeName = new Regex("(?!\\.png$)[^A-Za-z0-9_\\-]").replace(baseName, "_");
+        // The ".png" suffix is added only when the sanitised name lacks it, so "rain map" is stored
+        // as "rain_map.png" and "x.png" as "x.png".
         String shareImageSafeName2 = StringsKt.endsWith(shareImageSafeName, ".png", false) ? shareImageSafeName : shareImageSafeName + ".png";
         ContentValues values = new ContentValues();
         values.put("_display_name", shareImageSafeName2);

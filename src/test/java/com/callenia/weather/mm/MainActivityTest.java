@@ -113,6 +113,10 @@ public class MainActivityTest {
         assertTrue(Arrays.equals(png, written.toByteArray()));
         assertEquals(Integer.valueOf(0), resolver.getUpdateStatements().get(0).getContentValues().getAsInteger("is_pending"));
 
+        args.put("fileName", "东湖 rain map.png");
+        dart(activity).callFromDart(activity.imageSaverChannelName, "savePngToAlbum", args);
+        assertEquals("___rain_map.png", resolver.getInsertStatements().get(1).getContentValues().getAsString("_display_name"));
+
         args.put("bytes", new byte[0]);
         assertEquals("invalid_args", dart(activity).callFromDart(activity.imageSaverChannelName, "savePngToAlbum", args).errorCode);
     }

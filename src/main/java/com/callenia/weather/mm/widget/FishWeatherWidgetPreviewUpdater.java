@@ -296,7 +296,7 @@ public final class FishWeatherWidgetPreviewUpdater {
         SharedPreferences prefs = context.getSharedPreferences("widget_data", 0);
         WidgetTheme theme = WidgetTheme.Companion.fromContext(context);
         String customColorHex = theme == WidgetTheme.CUSTOM ? prefs.getString("pref_widget_theme_custom_color", "#4E8CFF") : "";
-        String opacityText = prefs.getString("pref_widget_theme_opacity", "1.0");
+        String opacityText = prefs.getString("pref_widget_theme_opacity", "0.0");
         String signature = theme.getKey() + ":" + (customColorHex != null ? customColorHex : "") + ":" + (opacityText != null ? opacityText : "") + ":" + data;
         int generatedHash = signature.hashCode();
         int storedHash = prefs.getInt(PREF_PREVIEW_HASH, 0);

@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
@@ -117,6 +118,15 @@ public class FishWeatherWidgetPreviewUpdaterTest {
         PreviewShadow.previews.clear();
         dart.callFromDart(WIDGET, "sendToWidget", args);
         assertTrue(PreviewShadow.previews.isEmpty());
+
+        // No opacity stored draws opaque; opacity 1.0 within 30 minutes pushes both again, transparent.
+        assertEquals(255, backgroundAlpha(longPreview));
+        assertEquals(Boolean.TRUE, dart.callFromDart(WIDGET, "updateWidgetTheme", new HashMap<>(Map.of("opacity", 1.0))).value);
+        assertEquals(0, backgroundAlpha(preview(LongFishWeatherWidgetProvider.class)));
+        assertEquals(0, backgroundAlpha(preview(SquareFishWeatherWidgetProvider.class)));
+        // The refresh also fetches; its failure on "{}" is awaited so it can't log into the next test.
+        await(() -> ShadowLog.getLogsForTag(FishWeatherWidgetPreviewUpdater.LOG_TAG).stream()
+                .anyMatch(log -> log.msg.equals("刷新 generated preview 数据失败")));
     }
 
     @Test
@@ -181,6 +191,10 @@ public class FishWeatherWidgetPreviewUpdaterTest {
             return null;
         }
         return ((TextView) views.apply(context, new FrameLayout(context)).findViewById(id)).getText().toString();
+    }
+
+    private int backgroundAlpha(RemoteViews views) {
+        return ((ImageView) views.apply(context, new FrameLayout(context)).findViewById(R.id.iv_widget_background)).getImageAlpha();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
