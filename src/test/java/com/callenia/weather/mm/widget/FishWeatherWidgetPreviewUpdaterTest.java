@@ -125,8 +125,7 @@ public class FishWeatherWidgetPreviewUpdaterTest {
         assertEquals(0, backgroundAlpha(preview(LongFishWeatherWidgetProvider.class)));
         assertEquals(0, backgroundAlpha(preview(SquareFishWeatherWidgetProvider.class)));
         // The refresh also fetches; its failure on "{}" is awaited so it can't log into the next test.
-        await(() -> ShadowLog.getLogsForTag(FishWeatherWidgetPreviewUpdater.LOG_TAG).stream()
-                .anyMatch(log -> log.msg.equals("刷新 generated preview 数据失败")));
+        await(() -> fetchFailures() == 1);
     }
 
     @Test
@@ -156,8 +155,7 @@ public class FishWeatherWidgetPreviewUpdaterTest {
             status = Integer.parseInt(failures[i][1]);
             prefs.edit().putString("fishId", failures[i][0]).commit();
             dart.callFromDart(WIDGET, "refreshWidgets", null);
-            await(() -> ShadowLog.getLogsForTag(FishWeatherWidgetPreviewUpdater.LOG_TAG).stream()
-                    .filter(log -> log.msg.equals("刷新 generated preview 数据失败")).count() == failed);
+            await(() -> fetchFailures() == failed);
             assertEquals(2 + i, requests.size());
             assertTrue(requests.get(1 + i).contains("&fishId=" + failures[i][0] + "&"));
             assertSame(shown, preview(LongFishWeatherWidgetProvider.class));
@@ -191,6 +189,11 @@ public class FishWeatherWidgetPreviewUpdaterTest {
             return null;
         }
         return ((TextView) views.apply(context, new FrameLayout(context)).findViewById(id)).getText().toString();
+    }
+
+    private static long fetchFailures() {
+        return ShadowLog.getLogsForTag(FishWeatherWidgetPreviewUpdater.LOG_TAG).stream()
+                .filter(log -> log.msg.equals("刷新 generated preview 数据失败")).count();
     }
 
     private int backgroundAlpha(RemoteViews views) {
