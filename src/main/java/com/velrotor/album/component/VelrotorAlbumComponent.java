@@ -192,7 +192,7 @@ public class VelrotorAlbumComponent extends UniComponent<VelrotorAlbumView> {
 
     @UniJSMethod
     public void getCheckedImageOrginPaths(final UniJSCallback callback) {
-        this.getHostView().getCheckedImagePathsSymbolicLink(callback);
+        this.getHostView().getCheckedImagePaths(callback);
     }
 
     @UniJSMethod
