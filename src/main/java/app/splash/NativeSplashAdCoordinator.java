@@ -3,6 +3,7 @@ package app.splash;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -32,8 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.TuplesKt;
 import kotlin.Pair;
 
-import kotlin.jvm.internal.SourceDebugExtension;
-
 import kotlin.collections.MapsKt;
 
 import org.json.JSONObject;
@@ -43,7 +42,6 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.text.StringsKt;
 
-@SourceDebugExtension("SMAP\nNativeSplashAdCoordinator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NativeSplashAdCoordinator.kt\ncom/gstory/flutter_unionad/NativeSplashAdCoordinator\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,613:1\n1#2:614\n*E\n")
 public final class NativeSplashAdCoordinator {
 
     /**
@@ -208,130 +206,24 @@ public final class NativeSplashAdCoordinator {
     @Nullable
     public static Function1<? super Map<String, ? extends Object>, Unit> statusListener;
 
-    public static final void setTimeoutTask(Runnable task) {
-        timeoutTask = task;
-    }
-
-    public static final void setDidShow(boolean shown) {
-        didShow = shown;
-    }
-
-    public static final void setReason(String value) {
-        reason = value;
-    }
-
-    public static final void setEcpmInfo(Map info) {
-        ecpmInfo = info;
-    }
-
-    public static final void setShowTimeoutTask(Runnable task) {
-        showTimeoutTask = task;
-    }
-
-    public static final void setCachedAd(CSJSplashAd ad) {
-        cachedAd = ad;
-    }
-
-    public static final void setStatus(String value) {
-        status = value;
-    }
-
-    public static final void showReadyOf(NativeSplashAdCoordinator coordinator) {
-        coordinator.showReadyAd();
-    }
-
-    public static final void startDisplayTimerOf(NativeSplashAdCoordinator coordinator) {
-        coordinator.startDisplayTimer();
-    }
-
-    public static final int elapsedOf(NativeSplashAdCoordinator coordinator) {
-        return coordinator.elapsedMs();
-    }
-
-    public static final void notifyOf(NativeSplashAdCoordinator coordinator) {
-        coordinator.notifyStatus();
-    }
-
-    public static final void finishOf(NativeSplashAdCoordinator coordinator, String finalStatus, String finalReason) {
-        coordinator.finish(finalStatus, finalReason);
-    }
-
-    public static final boolean isActivityAttached() {
-        return activityAttached;
-    }
-
-    public static final Runnable getTimeoutTask() {
-        return timeoutTask;
-    }
-
-    public static final Handler getMainHandler() {
-        return mainHandler;
-    }
-
-    public static final String getMode() {
-        return mode;
-    }
-
-    public static final boolean isOwned() {
-        return owned;
-    }
-
-    public static final Runnable getShowTimeoutTask() {
-        return showTimeoutTask;
-    }
-
-    public static final CSJSplashAd getCachedAd() {
-        return cachedAd;
-    }
-
-    public static final boolean isTerminalOf(NativeSplashAdCoordinator coordinator) {
-        return coordinator.isTerminal();
-    }
-
-    public static final void loadColdAdOf(NativeSplashAdCoordinator coordinator) {
-        coordinator.loadColdAd();
-    }
-
-    public static final void clearCacheOf(NativeSplashAdCoordinator coordinator) {
-        coordinator.clearCache();
-    }
-
-    public static final void postToMainOf(NativeSplashAdCoordinator coordinator, Function0 action) {
-        coordinator.runOnMain(action);
-    }
-
-    public static final void preloadHotOf(NativeSplashAdCoordinator coordinator) {
-        coordinator.tryHotPreload();
-    }
-
     /**
      * Lifecycle hooks may be called from any thread; the work is moved to the main thread.
      */
     public final void onResume(@NotNull final Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        runOnMain(new Function0() {
-            @Override
-            public final Object invoke() {
-                Unit onResume$lambda$0;
-                onResume$lambda$0 = NativeSplashAdCoordinator.onResume$lambda$0(activity);
-                return onResume$lambda$0;
-            }
-        });
+        runOnMain(() -> onResumeOnMain(activity));
     }
 
     /**
      * Persisted state is restored first because the checks below need prefs, bootstrap and the
      * limiter.
      */
-    public static final Unit onResume$lambda$0(Activity $activity) {
-        activityRef = new WeakReference<>($activity);
+    public static final Unit onResumeOnMain(Activity activity) {
+        activityRef = new WeakReference<>(activity);
         activityAttached = true;
-        appContext = $activity.getApplicationContext();
+        appContext = activity.getApplicationContext();
 
-        NativeSplashAdCoordinator thiz = INSTANCE;
-        Context applicationContext = $activity.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        thiz.restorePersisted(applicationContext);
+        INSTANCE.restorePersisted(activity.getApplicationContext());
 
         // SDK init may have completed while no activity was attached, which makes loadColdAd
         // return early; this picks that load back up.
@@ -339,7 +231,7 @@ public final class NativeSplashAdCoordinator {
             if (owned) {
                 if (Intrinsics.areEqual(status, "initializing")) {
                     if (SdkInitCoordinator.INSTANCE.isInitialized()) {
-                        thiz.loadColdAd();
+                        INSTANCE.loadColdAd();
                     }
                 }
             }
@@ -347,27 +239,20 @@ public final class NativeSplashAdCoordinator {
 
         // Shows an ad that rendered while detached, then starts a hot preload if nothing is
         // pending.
-        thiz.showReadyAd();
-        thiz.tryHotPreload();
+        INSTANCE.showReadyAd();
+        INSTANCE.tryHotPreload();
         return Unit.INSTANCE;
     }
 
     public final void onPause(@NotNull final Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        runOnMain(new Function0() {
-            @Override
-            public final Object invoke() {
-                Unit onPause$lambda$0;
-                onPause$lambda$0 = NativeSplashAdCoordinator.onPause$lambda$0(activity);
-                return onPause$lambda$0;
-            }
-        });
+        runOnMain(() -> onPauseOnMain(activity));
     }
 
-    public static final Unit onPause$lambda$0(Activity $activity) {
+    public static final Unit onPauseOnMain(Activity activity) {
         // Only the current activity clears the reference, so a late pause from an older activity
         // does not detach a newer one.
-        if (activityRef.get() == $activity) {
+        if (activityRef.get() == activity) {
             activityRef.clear();
             activityAttached = false;
         }
@@ -376,102 +261,73 @@ public final class NativeSplashAdCoordinator {
 
     public final void onStart(@NotNull final Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        runOnMain(new Function0() {
-            @Override
-            public final Object invoke() {
-                Unit onStart$lambda$0;
-                onStart$lambda$0 = NativeSplashAdCoordinator.onStart$lambda$0(activity);
-                return onStart$lambda$0;
-            }
-        });
+        runOnMain(() -> onStartOnMain(activity));
     }
 
-    public static final Unit onStart$lambda$0(Activity $activity) {
-        activityRef = new WeakReference<>($activity);
+    public static final Unit onStartOnMain(Activity activity) {
+        activityRef = new WeakReference<>(activity);
         Long bgAt = backgroundedAt;
         if (bgAt != null) {
-            long bg = bgAt.longValue();
+            long bg = bgAt;
             // Cleared before use so a second onStart without a stop in between does not count the
             // same background period again.
             backgroundedAt = null;
-            long elapsed = android.os.SystemClock.elapsedRealtime();
+            long elapsed = SystemClock.elapsedRealtime();
             // elapsedRealtime is monotonic and keeps counting during sleep; clamped at zero.
             // Stopped at 10000 and started at 42500 gives 32500 ms, passed on as 32.5 seconds.
             long bgMs = Math.max(0L, (elapsed - bg));
 
-            INSTANCE.tryHotShow(((double) bgMs) / 1000.0d);
+            INSTANCE.tryHotShow(bgMs / 1000.0d);
         }
         return Unit.INSTANCE;
     }
 
     public final void onStop(@NotNull final Activity activity, final boolean changingConfigurations) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        runOnMain(new Function0() {
-            @Override
-            public final Object invoke() {
-                Unit onStop$lambda$0;
-                onStop$lambda$0 = NativeSplashAdCoordinator.onStop$lambda$0(changingConfigurations, activity);
-                return onStop$lambda$0;
-            }
-        });
+        runOnMain(() -> onStopOnMain(changingConfigurations, activity));
     }
 
-    public static final Unit onStop$lambda$0(boolean $changingConfigurations, Activity $activity) {
+    public static final Unit onStopOnMain(boolean changingConfigurations, Activity activity) {
         // Configuration changes such as rotation are not treated as leaving the app.
-        if (!$changingConfigurations && activityRef.get() == $activity) {
+        if (!changingConfigurations && activityRef.get() == activity) {
             // Leaving while an ad is showing does not arm a hot show on return.
             if (!Intrinsics.areEqual(status, "showing")) {
-                backgroundedAt = Long.valueOf(android.os.SystemClock.elapsedRealtime());
+                backgroundedAt = SystemClock.elapsedRealtime();
             }
         }
         return Unit.INSTANCE;
     }
 
     public final void retryColdLaunch() {
-        runOnMain(new Function0() {
-            @Override
-            public final Object invoke() {
-                Unit retryColdLaunch$lambda$0;
-                retryColdLaunch$lambda$0 = NativeSplashAdCoordinator.retryColdLaunch$lambda$0();
-                return retryColdLaunch$lambda$0;
-            }
-        });
+        runOnMain(() -> retryColdLaunchOnMain());
     }
 
     /**
      * Retries a cold load stuck in "initializing"; any other state falls through to a hot preload.
      */
-    public static final Unit retryColdLaunch$lambda$0() {
-        NativeSplashAdCoordinator thiz = INSTANCE;
+    public static final Unit retryColdLaunchOnMain() {
         if (Intrinsics.areEqual(mode, "cold")) {
             if (owned) {
                 if (Intrinsics.areEqual(status, "initializing")) {
-                    thiz.loadColdAd();
+                    INSTANCE.loadColdAd();
                     return Unit.INSTANCE;
                 }
             }
         }
-        thiz.tryHotPreload();
+        INSTANCE.tryHotPreload();
         return Unit.INSTANCE;
     }
 
     public final void setStatusListener(@Nullable final Function1<? super Map<String, ? extends Object>, Unit> listener) {
-        runOnMain(new Function0() {
-            @Override
-            public final Object invoke() {
-                Unit setStatusListener$lambda$0;
-                setStatusListener$lambda$0 = NativeSplashAdCoordinator.setStatusListener$lambda$0(listener);
-                return setStatusListener$lambda$0;
-            }
-        });
+        runOnMain(() -> setStatusListenerOnMain(listener));
     }
 
     /**
      * Pushes the current status to a new listener right away so it does not wait for the next
      * change.
      */
-    public static final Unit setStatusListener$lambda$0(Function1 $listener) {
-        statusListener = $listener;
+    public static final Unit setStatusListenerOnMain(Function1 listener) {
+        statusListener = listener;
         INSTANCE.notifyStatus();
         return Unit.INSTANCE;
     }
@@ -523,9 +379,7 @@ public final class NativeSplashAdCoordinator {
         activityRef = new WeakReference<>(activity);
         appContext = activity.getApplicationContext();
 
-        Context applicationContext = activity.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        restorePersisted(applicationContext);
+        restorePersisted(activity.getApplicationContext());
         mode = "cold";
         status = "idle";
         reason = "";
@@ -546,7 +400,7 @@ public final class NativeSplashAdCoordinator {
         // Ownership is taken before the limiter check, so a limiter skip still counts as a handled
         // cold launch and returns true.
         owned = true;
-        startTimeMs = android.os.SystemClock.elapsedRealtime();
+        startTimeMs = SystemClock.elapsedRealtime();
         ecpmInfo = MapsKt.emptyMap();
 
         if (isEligible()) {
@@ -587,19 +441,12 @@ public final class NativeSplashAdCoordinator {
         if (cachedAd == null && checkPrerequisites(true, true) == null) {
             Activity activity = activityRef.get();
             if (activity != null) {
-                hotCache.preload(activity, codeId, hotConfig.cacheTtl(), new Function0() {
-                    @Override
-                    public final Object invoke() {
-                        Unit tryHotPreload$lambda$0;
-                        tryHotPreload$lambda$0 = NativeSplashAdCoordinator.tryHotPreload$lambda$0();
-                        return tryHotPreload$lambda$0;
-                    }
-                });
+                hotCache.preload(activity, codeId, hotConfig.cacheTtl(), () -> onHotCacheChanged());
             }
         }
     }
 
-    public static final Unit tryHotPreload$lambda$0() {
+    public static final Unit onHotCacheChanged() {
         INSTANCE.notifyStatus();
         return Unit.INSTANCE;
     }
@@ -668,7 +515,7 @@ public final class NativeSplashAdCoordinator {
         reason = "";
         didShow = false;
         showStarted = false;
-        startTimeMs = android.os.SystemClock.elapsedRealtime();
+        startTimeMs = SystemClock.elapsedRealtime();
         hotAttemptResult = "cache_hit";
         ecpmInfo = MapsKt.emptyMap();
         cachedAd = hotAd;
@@ -693,7 +540,7 @@ public final class NativeSplashAdCoordinator {
     /**
      * Records a show with the limiter; does nothing until restorePersisted has created it.
      */
-    public final void clearCache() {
+    public final void recordShown() {
         HotSplashLimiter limiter = eligibility;
         if (limiter != null) {
             limiter.recordShown();
@@ -704,11 +551,10 @@ public final class NativeSplashAdCoordinator {
     public final Map<String, Object> buildStatusMap() {
         ensureMainThread();
         HotSplashLimiter limiter = eligibility;
-        Pair counters;
-        Integer zero = 0;
+        Pair<Integer, Integer> counters;
         // Without a limiter both counters report 0.
         if (limiter == null || (counters = limiter.shownCounts()) == null) {
-            counters = new Pair<Integer, Integer>(zero, zero);
+            counters = new Pair<>(0, 0);
         }
         return MapsKt.mapOf(TuplesKt.to("owned", owned), TuplesKt.to("mode", mode), TuplesKt.to("status", status), TuplesKt.to("reason", reason), TuplesKt.to("didShow", didShow), TuplesKt.to("elapsedMs", elapsedMs()), TuplesKt.to("terminal", isTerminal()), TuplesKt.to("hotCacheReady", hotCache.isReady(hotConfig.cacheTtl())), TuplesKt.to("hotAttemptId", hotAttemptId), TuplesKt.to("hotAttemptResult", hotAttemptResult), TuplesKt.to("hotBackgroundMs", hotBackgroundMs), TuplesKt.to("hotEnabled", configLoaded && hotConfig.isEnabled()), TuplesKt.to("hotParticipating", configLoaded && isEligible()), TuplesKt.to("hotGrayBucket", grayBucket()), TuplesKt.to("hotConfig", hotConfig.toMap()), TuplesKt.to("hotHourShown", counters.getFirst()), TuplesKt.to("hotDayShown", counters.getSecond()), TuplesKt.to("resumeSuppressed", resumeSuppressed), TuplesKt.to("resumeSuppressedReason", resumeSuppressedReason), TuplesKt.to("ecpmInfo", ecpmInfo));
     }
@@ -738,10 +584,9 @@ public final class NativeSplashAdCoordinator {
             }
             return;
         }
-        SdkInitCoordinator sdkInitCoordinator = SdkInitCoordinator.INSTANCE;
         // Already initialized: hot goes straight to preload; cold loads only while attached,
         // otherwise onResume starts the load.
-        if (sdkInitCoordinator.isInitialized()) {
+        if (SdkInitCoordinator.INSTANCE.isInitialized()) {
             if (!isCold) {
                 tryHotPreload();
             } else if (activityAttached) {
@@ -750,7 +595,7 @@ public final class NativeSplashAdCoordinator {
             return;
         }
 
-        sdkInitCoordinator.init(context, boot.sdkConfig(), new SdkInitCallback(isCold));
+        SdkInitCoordinator.INSTANCE.init(context, boot.sdkConfig(), new SdkInitCallback(isCold));
     }
 
     public final void loadColdAd() {
@@ -774,9 +619,8 @@ public final class NativeSplashAdCoordinator {
         AdSlot adSlot = buildAdSlot(activity);
         try {
             TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
-            // 3000 is the load timeout in milliseconds handed to the SDK, the same value as
-            // LOAD_TIMEOUT_MS.
-            adNative.loadSplashAd(adSlot, new SplashLoadListener(), 3000);
+            // The load timeout in milliseconds handed to the SDK.
+            adNative.loadSplashAd(adSlot, new SplashLoadListener(), (int) LOAD_TIMEOUT_MS);
         } catch (Throwable t) {
             String msg = t.getMessage();
             if (msg == null) {
@@ -792,9 +636,7 @@ public final class NativeSplashAdCoordinator {
         int height = metrics.heightPixels;
         // Image size is in pixels, express size in dp: 1080 x 2400 pixels at density 3.0 gives 360
         // x 800.
-        AdSlot build = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true).setImageAcceptedSize(width, height).setExpressViewAcceptedSize(width / metrics.density, height / metrics.density).setAdLoadType(TTAdLoadType.LOAD).setMediationAdSlot(new MediationAdSlot.Builder().setSplashShakeButton(true).build()).build();
-        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-        return build;
+        return new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true).setImageAcceptedSize(width, height).setExpressViewAcceptedSize(width / metrics.density, height / metrics.density).setAdLoadType(TTAdLoadType.LOAD).setMediationAdSlot(new MediationAdSlot.Builder().setSplashShakeButton(true).build()).build();
     }
 
     public final void showReadyAd() {
@@ -807,21 +649,20 @@ public final class NativeSplashAdCoordinator {
             if (activity == null) {
                 return;
             }
-            CSJSplashAd it = cachedAd;
-            if (it != null) {
-                showSplashAd(activity, it);
+            CSJSplashAd ad = cachedAd;
+            if (ad != null) {
+                showSplashAd(activity, ad);
             }
         }
     }
 
-    public final void showSplashAd(Activity activity, final CSJSplashAd cachedAd2) {
+    public final void showSplashAd(Activity activity, final CSJSplashAd ad) {
         View decor;
         Window window = activity.getWindow();
-        ViewGroup viewGroup = null;
-        if (window != null && (decor = window.getDecorView()) != null && (decor instanceof ViewGroup)) {
-            viewGroup = (ViewGroup) decor;
+        ViewGroup root = null;
+        if (window != null && (decor = window.getDecorView()) instanceof ViewGroup) {
+            root = (ViewGroup) decor;
         }
-        ViewGroup root = viewGroup;
         if (root == null) {
             finish("failed", "no_root");
             return;
@@ -833,20 +674,20 @@ public final class NativeSplashAdCoordinator {
         FrameLayout container = new FrameLayout(activity);
         // Opaque black full-window cover; clickable and focusable so touches do not reach the app
         // underneath.
-        container.setBackgroundColor(-16777216);
+        container.setBackgroundColor(Color.BLACK);
         container.setClickable(true);
         container.setFocusable(true);
 
         splashContainer = container;
-        root.addView(container, new ViewGroup.LayoutParams(-1, -1));
+        root.addView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Listener and show timer are set up before showSplashView because runOnMain runs
         // callbacks inline on the main thread, and a show callback fired during the call must find
         // both in place.
-        cachedAd2.setSplashAdListener(new SplashAdInteractionListener(cachedAd2));
-        startShowTimer(cachedAd2);
+        ad.setSplashAdListener(new SplashAdInteractionListener(ad));
+        startShowTimer(ad);
 
         try {
-            cachedAd2.showSplashView(container);
+            ad.showSplashView(container);
         } catch (Throwable t) {
             String msg = t.getMessage();
             if (msg == null) {
@@ -880,13 +721,8 @@ public final class NativeSplashAdCoordinator {
         FrameLayout container = splashContainer;
         if (container != null) {
             ViewParent parent = container.getParent();
-            ViewGroup viewGroup2 = null;
-            if (parent != null && (parent instanceof ViewGroup)) {
-                viewGroup2 = (ViewGroup) parent;
-            }
-            ViewGroup parent2 = viewGroup2;
-            if (parent2 != null) {
-                parent2.removeView(container);
+            if (parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeView(container);
             }
             container.removeAllViews();
         }
@@ -917,24 +753,18 @@ public final class NativeSplashAdCoordinator {
         if (timeoutTask != null) {
             mainHandler.removeCallbacks(timeoutTask);
         }
-        timeoutTask = new Runnable() {
-            @Override
-            public final void run() {
-                NativeSplashAdCoordinator.startGlobalTimer$lambda$0();
-            }
-        };
+        timeoutTask = () -> onGlobalTimeout();
         mainHandler.postDelayed(timeoutTask, GLOBAL_TIMEOUT_MS);
     }
 
-    public static final void startGlobalTimer$lambda$0() {
-        NativeSplashAdCoordinator thiz = INSTANCE;
+    public static final void onGlobalTimeout() {
         // Only a cold owned session that has not shown is timed out; a hot session or a shown ad
         // is left alone.
         if (Intrinsics.areEqual(mode, "cold")) {
             if (owned) {
                 if (!didShow) {
-                    if (!thiz.isTerminal()) {
-                        thiz.finish("timedOut", "global_timeout");
+                    if (!INSTANCE.isTerminal()) {
+                        INSTANCE.finish("timedOut", "global_timeout");
                     }
                 }
             }
@@ -945,23 +775,17 @@ public final class NativeSplashAdCoordinator {
         if (showTimeoutTask != null) {
             mainHandler.removeCallbacks(showTimeoutTask);
         }
-        showTimeoutTask = new Runnable() {
-            @Override
-            public final void run() {
-                NativeSplashAdCoordinator.startShowTimer$lambda$2(ad);
-            }
-        };
+        showTimeoutTask = () -> onShowTimeout(ad);
         mainHandler.postDelayed(showTimeoutTask, SHOW_TIMEOUT_MS);
     }
 
-    public static final void startShowTimer$lambda$2(CSJSplashAd $ad) {
+    public static final void onShowTimeout(CSJSplashAd ad) {
         // A timer for an ad that is no longer current does nothing.
-        if (cachedAd != $ad) {
+        if (cachedAd != ad) {
             return;
         }
-        NativeSplashAdCoordinator thiz = INSTANCE;
-        if (showStarted && !didShow && !thiz.isTerminal()) {
-            thiz.finish("failed", "show_timeout");
+        if (showStarted && !didShow && !INSTANCE.isTerminal()) {
+            INSTANCE.finish("failed", "show_timeout");
         }
     }
 
@@ -969,16 +793,11 @@ public final class NativeSplashAdCoordinator {
         if (displayTimeoutTask != null) {
             mainHandler.removeCallbacks(displayTimeoutTask);
         }
-        displayTimeoutTask = new Runnable() {
-            @Override
-            public final void run() {
-                NativeSplashAdCoordinator.startDisplayTimer$lambda$0();
-            }
-        };
+        displayTimeoutTask = () -> onDisplayTimeout();
         mainHandler.postDelayed(displayTimeoutTask, DISPLAY_TIMEOUT_MS);
     }
 
-    public static final void startDisplayTimer$lambda$0() {
+    public static final void onDisplayTimeout() {
         // Nothing to end if the session already finished.
         if (cachedAd == null) {
             return;
@@ -992,18 +811,11 @@ public final class NativeSplashAdCoordinator {
      * Does nothing before restorePersisted; apply writes asynchronously.
      */
     public final void persistConfig() {
-        SharedPreferences sharedPreferences = prefs;
-        if (sharedPreferences != null) {
-            SharedPreferences.Editor editor = sharedPreferences.edit();
-            if (editor != null) {
-                SharedPreferences.Editor putString = editor.putString(HOT_CONFIG_KEY, new JSONObject(hotConfig.toMap()).toString());
-                if (putString != null) {
-                    SharedPreferences.Editor putString2 = putString.putString(HOT_CODE_ID_KEY, codeId);
-                    if (putString2 != null) {
-                        putString2.apply();
-                    }
-                }
-            }
+        if (prefs != null) {
+            prefs.edit()
+                    .putString(HOT_CONFIG_KEY, new JSONObject(hotConfig.toMap()).toString())
+                    .putString(HOT_CODE_ID_KEY, codeId)
+                    .apply();
         }
     }
 
@@ -1011,26 +823,25 @@ public final class NativeSplashAdCoordinator {
         // Runs once per process; later calls keep the in-memory state, including values set by
         // applyConfig.
         if (prefs == null) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences(SPLASH_PREFS_NAME, 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences(SPLASH_PREFS_NAME, Context.MODE_PRIVATE);
             prefs = sharedPreferences;
             if (sharedPreferences != null) {
-                SharedPreferences flutterPrefs = context.getSharedPreferences(FLUTTER_PREFS_NAME, 0);
+                SharedPreferences flutterPrefs = context.getSharedPreferences(FLUTTER_PREFS_NAME, Context.MODE_PRIVATE);
                 bootstrap = SplashBootstrap.Companion.from(context, flutterPrefs);
                 eligibility = new HotSplashLimiter(sharedPreferences);
-                String it = sharedPreferences.getString(HOT_CODE_ID_KEY, "");
-                String restored = it != null ? it : "";
+                String stored = sharedPreferences.getString(HOT_CODE_ID_KEY, "");
+                String restored = stored != null ? stored : "";
                 // Fall back to the code id the bootstrap provides.
                 if (restored.length() == 0) {
                     SplashBootstrap boot = bootstrap;
-                    String f = boot != null ? boot.defaultCodeId() : null;
-                    restored = f != null ? f : "";
+                    String defaultCodeId = boot != null ? boot.defaultCodeId() : null;
+                    restored = defaultCodeId != null ? defaultCodeId : "";
                 }
                 codeId = restored;
                 String json = sharedPreferences.getString(HOT_CONFIG_KEY, null);
                 if (json != null && !StringsKt.isBlank(json)) {
-                    HotSplashConfig.Companion configFactory = HotSplashConfig.Companion;
                     // Stored config is merged onto defaults, not onto the current config.
-                    hotConfig = configFactory.merge(JsonMapParser.INSTANCE.parse(json), configFactory.defaults());
+                    hotConfig = HotSplashConfig.Companion.merge(JsonMapParser.INSTANCE.parse(json), HotSplashConfig.Companion.defaults());
                 }
                 // Set even when nothing was stored, so defaults count as a loaded config.
                 configLoaded = true;
@@ -1043,13 +854,13 @@ public final class NativeSplashAdCoordinator {
      * which reason is reported.
      */
     public final String checkPrerequisites(final boolean requireSdk, final boolean requireCodeId) {
-        Context it = appContext;
-        if (it == null) {
+        Context context = appContext;
+        if (context == null) {
             return "no_context";
         }
         // Flutter preferences are read on every call, so values written from the Dart side apply
         // on the next check.
-        SharedPreferences flutterPrefs = it.getSharedPreferences(FLUTTER_PREFS_NAME, 0);
+        SharedPreferences flutterPrefs = context.getSharedPreferences(FLUTTER_PREFS_NAME, Context.MODE_PRIVATE);
         SplashBootstrap boot = bootstrap;
         String blocker = boot != null ? boot.blockReason(flutterPrefs) : null;
         if (blocker != null) {
@@ -1068,9 +879,9 @@ public final class NativeSplashAdCoordinator {
     }
 
     public final String eligibilityBlock() {
-        HotSplashLimiter it = eligibility;
-        if (it != null) {
-            return it.blockReason(hotConfig);
+        HotSplashLimiter limiter = eligibility;
+        if (limiter != null) {
+            return limiter.blockReason(hotConfig);
         }
         return null;
     }
@@ -1100,7 +911,7 @@ public final class NativeSplashAdCoordinator {
         if (startTimeMs <= 0L) {
             return 0;
         }
-        long elapsed = android.os.SystemClock.elapsedRealtime();
+        long elapsed = SystemClock.elapsedRealtime();
         return (int) Math.max(0L, (elapsed - startTimeMs));
     }
 
@@ -1110,17 +921,8 @@ public final class NativeSplashAdCoordinator {
         if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             action.invoke();
         } else {
-            mainHandler.post(new Runnable() {
-                @Override
-                public final void run() {
-                    NativeSplashAdCoordinator.runOnMain$lambda$0(action);
-                }
-            });
+            mainHandler.post(() -> action.invoke());
         }
-    }
-
-    public static final void runOnMain$lambda$0(Function0 $action) {
-        $action.invoke();
     }
 
     public final void ensureMainThread() {

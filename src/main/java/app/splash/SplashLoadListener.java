@@ -8,7 +8,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,26 +22,19 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
     public void onSplashLoadFail(final CSJAdError error) {
-        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new Function0() {
-            @Override
-            public final Object invoke() {
-                Unit onSplashLoadFail$lambda$0;
-                onSplashLoadFail$lambda$0 = SplashLoadListener.onSplashLoadFail$lambda$0(error);
-                return onSplashLoadFail$lambda$0;
-            }
-        });
+        NativeSplashAdCoordinator.INSTANCE.runOnMain(() -> onSplashLoadFailOnMain(error));
     }
 
-    public static final Unit onSplashLoadFail$lambda$0(CSJAdError $error) {
+    public static final Unit onSplashLoadFailOnMain(CSJAdError error) {
         // Only an open cold session fails here; a hot session is not affected by a late cold
         // failure.
-        if (Intrinsics.areEqual(NativeSplashAdCoordinator.getMode(), "cold")) {
-            if (!NativeSplashAdCoordinator.isTerminalOf(NativeSplashAdCoordinator.INSTANCE)) {
-                String msg = $error != null ? $error.getMsg() : null;
+        if (Intrinsics.areEqual(NativeSplashAdCoordinator.mode, "cold")) {
+            if (!NativeSplashAdCoordinator.INSTANCE.isTerminal()) {
+                String msg = error != null ? error.getMsg() : null;
                 if (msg == null) {
                     msg = "unknown";
                 }
-                NativeSplashAdCoordinator.finishOf(NativeSplashAdCoordinator.INSTANCE, "failed", "load:" + msg);
+                NativeSplashAdCoordinator.INSTANCE.finish("failed", "load:" + msg);
             }
         }
         return Unit.INSTANCE;
@@ -55,24 +47,17 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
         if (mgr != null) {
             mgr.destroy();
         }
-        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new Function0() {
-            @Override
-            public final Object invoke() {
-                Unit onSplashRenderFail$lambda$0;
-                onSplashRenderFail$lambda$0 = SplashLoadListener.onSplashRenderFail$lambda$0(error);
-                return onSplashRenderFail$lambda$0;
-            }
-        });
+        NativeSplashAdCoordinator.INSTANCE.runOnMain(() -> onSplashRenderFailOnMain(error));
     }
 
-    public static final Unit onSplashRenderFail$lambda$0(CSJAdError $error) {
-        if (Intrinsics.areEqual(NativeSplashAdCoordinator.getMode(), "cold")) {
-            if (!NativeSplashAdCoordinator.isTerminalOf(NativeSplashAdCoordinator.INSTANCE)) {
-                String msg = $error != null ? $error.getMsg() : null;
+    public static final Unit onSplashRenderFailOnMain(CSJAdError error) {
+        if (Intrinsics.areEqual(NativeSplashAdCoordinator.mode, "cold")) {
+            if (!NativeSplashAdCoordinator.INSTANCE.isTerminal()) {
+                String msg = error != null ? error.getMsg() : null;
                 if (msg == null) {
                     msg = "unknown";
                 }
-                NativeSplashAdCoordinator.finishOf(NativeSplashAdCoordinator.INSTANCE, "failed", "render:" + msg);
+                NativeSplashAdCoordinator.INSTANCE.finish("failed", "render:" + msg);
             }
         }
         return Unit.INSTANCE;
@@ -80,35 +65,28 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
     public void onSplashRenderSuccess(final CSJSplashAd csjSplashAd) {
-        NativeSplashAdCoordinator.postToMainOf(NativeSplashAdCoordinator.INSTANCE, new Function0() {
-            @Override
-            public final Object invoke() {
-                Unit onSplashRenderSuccess$lambda$0;
-                onSplashRenderSuccess$lambda$0 = SplashLoadListener.onSplashRenderSuccess$lambda$0(csjSplashAd);
-                return onSplashRenderSuccess$lambda$0;
-            }
-        });
+        NativeSplashAdCoordinator.INSTANCE.runOnMain(() -> onSplashRenderSuccessOnMain(csjSplashAd));
     }
 
-    public static final Unit onSplashRenderSuccess$lambda$0(CSJSplashAd $csjSplashAd) {
-        if (Intrinsics.areEqual(NativeSplashAdCoordinator.getMode(), "cold")) {
-            if (!NativeSplashAdCoordinator.isTerminalOf(NativeSplashAdCoordinator.INSTANCE)) {
-                if ($csjSplashAd != null) {
-                    // cachedAd and "ready" must be set before showReadyOf, which checks both; if
+    public static final Unit onSplashRenderSuccessOnMain(CSJSplashAd csjSplashAd) {
+        if (Intrinsics.areEqual(NativeSplashAdCoordinator.mode, "cold")) {
+            if (!NativeSplashAdCoordinator.INSTANCE.isTerminal()) {
+                if (csjSplashAd != null) {
+                    // cachedAd and "ready" must be set before showReadyAd, which checks both; if
                     // no activity is attached, onResume shows it later.
-                    NativeSplashAdCoordinator.setCachedAd($csjSplashAd);
-                    NativeSplashAdCoordinator.setStatus("ready");
-                    NativeSplashAdCoordinator.setReason("");
-                    Log.i(NativeSplashAdCoordinator.LOG_TAG, "[Cold] ready elapsed=" + NativeSplashAdCoordinator.elapsedOf(NativeSplashAdCoordinator.INSTANCE) + "ms");
-                    NativeSplashAdCoordinator.showReadyOf(NativeSplashAdCoordinator.INSTANCE);
+                    NativeSplashAdCoordinator.cachedAd = csjSplashAd;
+                    NativeSplashAdCoordinator.status = "ready";
+                    NativeSplashAdCoordinator.reason = "";
+                    Log.i(NativeSplashAdCoordinator.LOG_TAG, "[Cold] ready elapsed=" + NativeSplashAdCoordinator.INSTANCE.elapsedMs() + "ms");
+                    NativeSplashAdCoordinator.INSTANCE.showReadyAd();
                     // Notified after the show attempt, so listeners see any failure it caused.
-                    NativeSplashAdCoordinator.notifyOf(NativeSplashAdCoordinator.INSTANCE);
+                    NativeSplashAdCoordinator.INSTANCE.notifyStatus();
                     return Unit.INSTANCE;
                 }
             }
         }
         // An ad that arrives too late is released.
-        MediationSplashManager mediationManager = $csjSplashAd != null ? $csjSplashAd.getMediationManager() : null;
+        MediationSplashManager mediationManager = csjSplashAd != null ? csjSplashAd.getMediationManager() : null;
         if (mediationManager != null) {
             mediationManager.destroy();
         }
