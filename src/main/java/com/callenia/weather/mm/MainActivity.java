@@ -5,8 +5,8 @@ import app.splash.NativeSplashAdCoordinator;
 import android.annotation.SuppressLint;
 import android.content.ContentResolver;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -42,7 +42,6 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -53,7 +52,6 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-@SourceDebugExtension({"SMAP\nMainActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MainActivity.kt\ncom/fish/weather/mm/MainActivity\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,386:1\n1#2:387\n11561#3:388\n11896#3,3:389\n1563#4:392\n1634#4,3:393\n*S KotlinDebug\n*F\n+ 1 MainActivity.kt\ncom/fish/weather/mm/MainActivity\n*L\n326#1:388\n326#1:389,3\n327#1:392\n327#1:393,3\n*E\n"})
 public final class MainActivity extends FlutterActivity {
     @NotNull
     public final String logTag = "FishWeatherWidget";
@@ -240,11 +238,8 @@ public final class MainActivity extends FlutterActivity {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(result, "result");
         if (Intrinsics.areEqual(call.method, "startSignal")) {
-            SignalStarter signalStarter = SignalStarter.INSTANCE;
-            Context applicationContext = activity.getApplicationContext();
-            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-            signalStarter.start(applicationContext, activity);
-            result.success((Object) null);
+            SignalStarter.INSTANCE.start(activity.getApplicationContext(), activity);
+            result.success(null);
             return;
         }
         result.notImplemented();
@@ -280,16 +275,15 @@ public final class MainActivity extends FlutterActivity {
                     result.success(NativeSplashAdCoordinator.INSTANCE.tryHotShow(backgroundDurationMs / 1000.0d));
                     return;
                 case "setResumeSuppressed":
-                    NativeSplashAdCoordinator nativeSplashAdCoordinator = NativeSplashAdCoordinator.INSTANCE;
-                    Boolean bool = (Boolean) call.argument("suppressed");
+                    Boolean suppressedArg = (Boolean) call.argument("suppressed");
                     // A missing flag means not suppressed, and a missing reason is passed as an
                     // empty string, never null.
-                    boolean suppressed = bool != null ? bool.booleanValue() : false;
-                    String str = (String) call.argument("reason");
-                    if (str == null) {
-                        str = "";
+                    boolean suppressed = suppressedArg != null ? suppressedArg : false;
+                    String reason = (String) call.argument("reason");
+                    if (reason == null) {
+                        reason = "";
                     }
-                    nativeSplashAdCoordinator.setResumeSuppressed(suppressed, str);
+                    NativeSplashAdCoordinator.INSTANCE.setResumeSuppressed(suppressed, reason);
                     result.success(true);
                     return;
                 case "getState":
@@ -373,18 +367,18 @@ public final class MainActivity extends FlutterActivity {
         String shareImageSafeName = new Regex("(?!\\.png$)[^A-Za-z0-9_\\-]").replace(baseName, "_");
         // The ".png" suffix is added only when the sanitised name lacks it, so "rain map" is stored
         // as "rain_map.png" and "x.png" as "x.png".
-        String shareImageSafeName2 = StringsKt.endsWith(shareImageSafeName, ".png", false) ? shareImageSafeName : shareImageSafeName + ".png";
+        String displayName = StringsKt.endsWith(shareImageSafeName, ".png", false) ? shareImageSafeName : shareImageSafeName + ".png";
         ContentValues values = new ContentValues();
-        values.put("_display_name", shareImageSafeName2);
+        values.put("_display_name", displayName);
         values.put("mime_type", "image/png");
         // relative_path and is_pending exist only from API 29, so older releases get neither the
         // album folder nor the pending state.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put("relative_path", Environment.DIRECTORY_PICTURES + "/钓鱼天气预报");
             // Hide the entry until the bytes are fully written.
-            values.put("is_pending", (Integer) 1);
+            values.put("is_pending", 1);
         }
-        Uri uri = resolver.insert(Build.VERSION.SDK_INT >= 29 ? MediaStore.Images.Media.getContentUri("external_primary") : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Uri uri = resolver.insert(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Images.Media.getContentUri("external_primary") : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         if (uri == null) {
             result.error("save_failed", "创建图片文件失败", null);
             return;
@@ -404,11 +398,11 @@ public final class MainActivity extends FlutterActivity {
                 throw th;
             }
             CloseableKt.closeFinally(stream, null);
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 values.clear();
                 // Clearing the pending flag is what makes the finished image visible to other apps
                 // on API 29+; it must come after the stream is closed.
-                values.put("is_pending", (Integer) 0);
+                values.put("is_pending", 0);
                 resolver.update(uri, values, null, null);
             } else {
                 MediaScannerConnection.scanFile(getApplicationContext(), new String[]{uri.getPath()}, new String[]{"image/png"}, null);
@@ -431,12 +425,9 @@ public final class MainActivity extends FlutterActivity {
         super.configureFlutterEngine(flutterEngine);
         setupMethodChannels(flutterEngine);
         this.pushChannel = new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), this.pushChannelName);
-        MethodChannel methodChannel = this.pushChannel;
-        if (methodChannel != null) {
-            methodChannel.setMethodCallHandler((call, result) -> {
-                handlePushLaunchCall(this, call, result);
-            });
-        }
+        this.pushChannel.setMethodCallHandler((call, result) -> {
+            handlePushLaunchCall(this, call, result);
+        });
         new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), this.imageSaverChannelName).setMethodCallHandler((call, result) -> {
             handleImageSaverCall(this, call, result);
         });
@@ -458,8 +449,8 @@ public final class MainActivity extends FlutterActivity {
     public final Map<String, Object> buildOaidResult(String oaid, String oaidStatus) {
         String androidId;
         try {
-            String string = Settings.Secure.getString(getContentResolver(), "android_id");
-            androidId = string == null ? "" : string;
+            String storedId = Settings.Secure.getString(getContentResolver(), "android_id");
+            androidId = storedId == null ? "" : storedId;
         } catch (Exception e) {
             androidId = "";
         }
@@ -485,7 +476,7 @@ public final class MainActivity extends FlutterActivity {
             this.launchedFromWidget = true;
         }
         // Allow WebView debugging only in debuggable builds.
-        if ((getApplicationInfo().flags & 2) != 0) {
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             // A failure to turn on WebView debugging is ignored and does not stop the launch.
             try {
                 WebView.setWebContentsDebuggingEnabled(true);
@@ -546,12 +537,9 @@ public final class MainActivity extends FlutterActivity {
 
     public final void setupMethodChannels(FlutterEngine flutterEngine) {
         this.splashChannel = new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), this.splashChannelName);
-        MethodChannel methodChannel = this.splashChannel;
-        if (methodChannel != null) {
-            methodChannel.setMethodCallHandler((call, result) -> {
-                handleSplashCall(call, result);
-            });
-        }
+        this.splashChannel.setMethodCallHandler((call, result) -> {
+            handleSplashCall(call, result);
+        });
         NativeSplashAdCoordinator.INSTANCE.setStatusListener(state -> {
             return onSplashStateChanged(this, state);
         });
@@ -565,7 +553,7 @@ public final class MainActivity extends FlutterActivity {
         if (intent == null) {
             return null;
         }
-        Map result = new LinkedHashMap();
+        Map<String, Object> result = new LinkedHashMap<>();
         String dataString = intent.getDataString();
         Bundle extras = intent.getExtras();
         boolean hasExtras = extras != null && !extras.isEmpty();
@@ -579,12 +567,9 @@ public final class MainActivity extends FlutterActivity {
         if (dataString != null) {
             result.put("dataString", dataString);
         }
-        Set categories = intent.getCategories();
-        if (categories != null) {
-            Collection nonEmptyCategories = !categories.isEmpty() ? categories : null;
-            if (nonEmptyCategories != null) {
-                result.put("categories", CollectionsKt.toList(nonEmptyCategories));
-            }
+        Set<String> categories = intent.getCategories();
+        if (categories != null && !categories.isEmpty()) {
+            result.put("categories", CollectionsKt.toList(categories));
         }
         if (hasExtras && extras != null) {
             Map<String, Object> extrasMap = new LinkedHashMap<>();
@@ -609,7 +594,7 @@ public final class MainActivity extends FlutterActivity {
         try {
             PackageManager packageManager = getPackageManager();
             String currentPkg = getPackageName();
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 return packageManager.getInstallSourceInfo(currentPkg).getInstallingPackageName();
             }
             return packageManager.getInstallerPackageName(currentPkg);
