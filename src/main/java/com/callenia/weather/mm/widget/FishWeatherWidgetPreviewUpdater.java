@@ -1,6 +1,7 @@
 package com.callenia.weather.mm.widget;
 
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -22,7 +23,6 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.concurrent.ThreadsKt;
@@ -39,7 +39,6 @@ import okhttp3.ResponseBody;
 
 import org.jetbrains.annotations.NotNull;
 
-@SourceDebugExtension({"SMAP\nFishWeatherWidgetProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FishWeatherWidgetProvider.kt\ncom/fish/weather/mm/widget/FishWeatherWidgetPreviewUpdater\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,1114:1\n1#2:1115\n*E\n"})
 public final class FishWeatherWidgetPreviewUpdater {
     @NotNull
     public static final String LOG_TAG = "WidgetPreview";
@@ -70,7 +69,7 @@ public final class FishWeatherWidgetPreviewUpdater {
     public static final FishWeatherWidgetPreviewUpdater INSTANCE = new FishWeatherWidgetPreviewUpdater();
 
     @NotNull
-    public static final Lazy httpClient$delegate = LazyKt.lazy(() -> createHttpClient());
+    public static final Lazy<OkHttpClient> httpClient = LazyKt.lazy(() -> createHttpClient());
 
     public static final OkHttpClient createHttpClient() {
         return new OkHttpClient.Builder()
@@ -83,7 +82,7 @@ public final class FishWeatherWidgetPreviewUpdater {
 
     // Any failure is logged and swallowed, so the caller always gets the unit value. This includes
     // HTTP errors, an empty body, bad JSON or a non-100 code.
-    public static final Unit fetchPreviewData$lambda$3(WidgetRequest widgetRequest, final Context context) {
+    public static final Unit fetchPreviewData(WidgetRequest widgetRequest, final Context context) {
         try {
             FormBody formBody = new FormBody.Builder()
                     .add("lon", widgetRequest.getLon())
@@ -112,20 +111,20 @@ public final class FishWeatherWidgetPreviewUpdater {
             }
 
             Request apiRequest = requestBuilder.build();
-            CharSequence channelText = widgetRequest.getChannel();
-            CharSequence channelLabel = channelText.length() == 0 ? "(empty)" : channelText;
-            CharSequence versionText = widgetRequest.getAppVersion();
-            CharSequence versionLabel = versionText.length() == 0 ? "(empty)" : versionText;
+            String channelText = widgetRequest.getChannel();
+            String channelLabel = channelText.length() == 0 ? "(empty)" : channelText;
+            String versionText = widgetRequest.getAppVersion();
+            String versionLabel = versionText.length() == 0 ? "(empty)" : versionText;
             // Only whether a token exists is logged, never its value.
             boolean hasToken = widgetRequest.getToken().length() > 0;
-            Log.d(LOG_TAG, "[Header][Preview] X-channel=" + ((Object) channelLabel) + " X-version=" + ((Object) versionLabel) + " hasToken=" + hasToken);
+            Log.d(LOG_TAG, "[Header][Preview] X-channel=" + channelLabel + " X-version=" + versionLabel + " hasToken=" + hasToken);
 
             Response response = INSTANCE.getHttpClient().newCall(apiRequest).execute();
             String bodyText;
             // The response is closed with the failure attached before it is rethrown.
             try {
                 if (!response.isSuccessful()) {
-                    throw new IllegalStateException(("HTTP " + response.code()).toString());
+                    throw new IllegalStateException("HTTP " + response.code());
                 }
                 ResponseBody bodyValue = response.body();
                 bodyText = bodyValue != null ? bodyValue.string() : null;
@@ -144,50 +143,46 @@ public final class FishWeatherWidgetPreviewUpdater {
                 Log.w(LOG_TAG, "[Preview] 接口返回异常 body=" + bodyText);
                 // The server's "msg" becomes the exception message, which the outer catch only
                 // logs.
-                String message = json.optString("msg", "接口返回异常");
-                Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
-                throw new IllegalStateException(message.toString());
+                throw new IllegalStateException(json.optString("msg", "接口返回异常"));
             }
             final JSONObject data = json.getJSONObject("data");
             // Saving and the preview push run on the main looper. The location comes from the
             // request captured before the fetch.
             new Handler(Looper.getMainLooper()).post(() ->
-                    FishWeatherWidgetPreviewUpdater.fetchPreviewData$lambda$3$lambda$2(context, data, widgetRequest));
+                    applyFetchedData(context, data, widgetRequest));
         } catch (Exception e) {
             Log.w(LOG_TAG, "刷新 generated preview 数据失败", e);
         }
         return Unit.INSTANCE;
     }
 
-    public static final void fetchPreviewData$lambda$3$lambda$2(Context context, JSONObject it, WidgetRequest widgetRequest) {
-        FishWeatherWidgetPreviewUpdater fishWeatherWidgetPreviewUpdater = INSTANCE;
-        Intrinsics.checkNotNull(it);
-        fishWeatherWidgetPreviewUpdater.saveDataAndUpdate(context, it, widgetRequest.getLocation());
+    public static final void applyFetchedData(Context context, JSONObject data, WidgetRequest widgetRequest) {
+        INSTANCE.saveDataAndUpdate(context, data, widgetRequest.getLocation());
     }
 
     public final OkHttpClient getHttpClient() {
-        return (OkHttpClient) httpClient$delegate.getValue();
+        return httpClient.getValue();
     }
 
     // A null or empty saved location falls back to the built-in default city, so callers never get
     // an empty name.
     public final String getSavedLocation(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("widget_data", 0);
-        String str = prefs.getString("location", "北京");
-        if (str == null) {
-            str = "";
+        SharedPreferences prefs = context.getSharedPreferences("widget_data", Context.MODE_PRIVATE);
+        String location = prefs.getString("location", "北京");
+        if (location == null) {
+            location = "";
         }
-        if (str.length() == 0) {
+        if (location.length() == 0) {
             return "北京";
         }
-        return str;
+        return location;
     }
 
     // Location, lon, lat, fishId and fishingType fall back to fixed defaults when missing or
     // empty. Source, token, channel and appVersion become empty strings, and the fetch then omits
     // the matching headers.
     public final WidgetRequest loadRequestParams(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("widget_data", 0);
+        SharedPreferences prefs = context.getSharedPreferences("widget_data", Context.MODE_PRIVATE);
         String location = prefs.getString("location", "北京");
         if (location == null) {
             location = "";
@@ -224,14 +219,22 @@ public final class FishWeatherWidgetPreviewUpdater {
             fishingType = "t";
         }
         String source = prefs.getString("source", "");
-        String source2 = source == null ? "" : source;
+        if (source == null) {
+            source = "";
+        }
         String token = prefs.getString("token", "");
-        String token2 = token == null ? "" : token;
+        if (token == null) {
+            token = "";
+        }
         String channel = prefs.getString("channel", "");
-        String channel2 = channel == null ? "" : channel;
+        if (channel == null) {
+            channel = "";
+        }
         String appVersion = prefs.getString("appVersion", "");
-        String appVersion2 = appVersion == null ? "" : appVersion;
-        return new WidgetRequest(location, lon, lat, fishId, fishingType, source2, token2, channel2, appVersion2, "preview", WidgetTheme.Companion.fromContext(context).getKey());
+        if (appVersion == null) {
+            appVersion = "";
+        }
+        return new WidgetRequest(location, lon, lat, fishId, fishingType, source, token, channel, appVersion, "preview", WidgetTheme.Companion.fromContext(context).getKey());
     }
 
     public final RemoteViews buildPreviewViews(Context context, int layoutId, int hourCount, JSONObject data, String location) {
@@ -241,7 +244,7 @@ public final class FishWeatherWidgetPreviewUpdater {
         }
         // If hourly has no entry at this index, entry 0 is used. An empty array gives an empty
         // object, so the view builder's own field defaults apply.
-        int selectedHour = Calendar.getInstance().get(11);
+        int selectedHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         JSONObject current = hourly.length() > selectedHour
                 ? hourly.optJSONObject(selectedHour) : hourly.optJSONObject(0);
         if (current == null) {
@@ -253,17 +256,15 @@ public final class FishWeatherWidgetPreviewUpdater {
         if (explain.length() == 0) {
             explain = data.optString("indexDes", "适宜垂钓");
         }
-        Intrinsics.checkNotNull(explain);
 
-        Context context2 = context;
-        return FishWeatherWidgetProviderKt.createWidgetViews(context2, layoutId, hourCount, data, current, hourly, location, explain, false, 0, null);
+        return FishWeatherWidgetProviderKt.createWidgetViews(context, layoutId, hourCount, data, current, hourly, location, explain, false, 0, null);
     }
 
 
     // A fetch is skipped when the last one was under 30 minutes ago and the key built from lon,
     // lat, fishId and fishingType is unchanged. A changed key forces a fetch at once.
     public final void refreshPreview(final Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("widget_data", 0);
+        SharedPreferences prefs = context.getSharedPreferences("widget_data", Context.MODE_PRIVATE);
         long now = System.currentTimeMillis();
         long lastFetchTime = prefs.getLong(PREF_PREVIEW_FETCH_TIME, 0L);
         String currentParamsKey = CollectionsKt.joinToString(CollectionsKt.listOf(
@@ -287,13 +288,13 @@ public final class FishWeatherWidgetPreviewUpdater {
 
         final WidgetRequest request = loadRequestParams(context);
         ThreadsKt.thread(true, false, null, null, -1,
-                () -> FishWeatherWidgetPreviewUpdater.fetchPreviewData$lambda$3(request, context));
+                () -> fetchPreviewData(request, context));
     }
 
     // The signature covers the theme key, the custom colour (CUSTOM theme only), the opacity text
     // and the full data. A matching hash within 30 minutes skips the push.
     public final void updateWidgetPreview(Context context, JSONObject data, String location) {
-        SharedPreferences prefs = context.getSharedPreferences("widget_data", 0);
+        SharedPreferences prefs = context.getSharedPreferences("widget_data", Context.MODE_PRIVATE);
         WidgetTheme theme = WidgetTheme.Companion.fromContext(context);
         String customColorHex = theme == WidgetTheme.CUSTOM ? prefs.getString("pref_widget_theme_custom_color", "#4E8CFF") : "";
         String opacityText = prefs.getString("pref_widget_theme_opacity", "0.0");
@@ -310,12 +311,12 @@ public final class FishWeatherWidgetPreviewUpdater {
         // five slot ids in buildWidgetViews.
         boolean updatedLong = manager.setWidgetPreview(
                 new ComponentName(context, LongFishWeatherWidgetProvider.class),
-                1,
+                AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN,
                 buildPreviewViews(context, R.layout.widget_fish_weather_long, 5, data, location)
         );
         boolean updatedSquare = manager.setWidgetPreview(
                 new ComponentName(context, SquareFishWeatherWidgetProvider.class),
-                1,
+                AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN,
                 buildPreviewViews(context, R.layout.widget_fish_weather_square, 4, data, location)
         );
         // Hash and time are saved only if at least one preview was accepted. If both were
@@ -334,13 +335,12 @@ public final class FishWeatherWidgetPreviewUpdater {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(location, "location");
         // Below SDK 35 nothing is cached or pushed.
-        if (Build.VERSION.SDK_INT < 35) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             return;
         }
         String json = data.toString();
-        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         // The raw JSON is cached so restoreCachedPreview can rebuild previews without the network.
-        context.getSharedPreferences("widget_data", 0)
+        context.getSharedPreferences("widget_data", Context.MODE_PRIVATE)
                 .edit()
                 .putString(PREF_LAST_DATA_JSON, json)
                 .putInt(PREF_LAST_DATA_HASH, json.hashCode())
@@ -350,35 +350,28 @@ public final class FishWeatherWidgetPreviewUpdater {
 
     public final void updateWidgetPreviews(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (Build.VERSION.SDK_INT < 35) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             return;
         }
-        FishWeatherWidgetPreviewUpdater fishWeatherWidgetPreviewUpdater = INSTANCE;
         // The cached preview is shown first. refreshPreview may then fetch newer data, subject to
         // its throttle.
-        fishWeatherWidgetPreviewUpdater.restoreCachedPreview(context);
-        fishWeatherWidgetPreviewUpdater.refreshPreview(context);
+        INSTANCE.restoreCachedPreview(context);
+        INSTANCE.refreshPreview(context);
     }
 
     public final void restoreCachedPreview(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("widget_data", 0);
-        final String str = prefs.getString(PREF_LAST_DATA_JSON, null);
-        if (str == null) {
+        SharedPreferences prefs = context.getSharedPreferences("widget_data", Context.MODE_PRIVATE);
+        String json = prefs.getString(PREF_LAST_DATA_JSON, null);
+        if (json == null) {
             return;
         }
 
-        Throwable failure;
         // A failure rebuilding from cache, such as corrupt JSON or a view build error, is only
         // logged. The refresh that follows still runs.
         try {
-            updateWidgetPreview(context, new JSONObject(str), getSavedLocation(context));
-            failure = null;
+            updateWidgetPreview(context, new JSONObject(json), getSavedLocation(context));
         } catch (Throwable th) {
-            failure = th;
-        }
-
-        if (failure != null) {
-            Log.w(LOG_TAG, "使用缓存小组件预览失败", failure);
+            Log.w(LOG_TAG, "使用缓存小组件预览失败", th);
         }
     }
 }

@@ -21,8 +21,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.CollectionsKt;
 
@@ -35,7 +33,6 @@ import kotlin.ranges.RangesKt;
 
 import kotlin.text.StringsKt;
 
-@SourceDebugExtension({"SMAP\nFishWeatherWidgetProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FishWeatherWidgetProvider.kt\ncom/fish/weather/mm/widget/FishWeatherWidgetProviderKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,1114:1\n1#2:1115\n*E\n"})
 public final class FishWeatherWidgetProviderKt {
     // Codes must match exactly, case included. Unlisted codes get the cloudy icon.
     public static final int getWeatherIconRes(String weather) {
@@ -100,30 +97,20 @@ public final class FishWeatherWidgetProviderKt {
     // non-empty fish name is appended after " · ".
     public static final String getFishingTitle(Context context) {
         String fishType;
-        SharedPreferences prefs = context.getSharedPreferences("widget_data", 0);
+        SharedPreferences prefs = context.getSharedPreferences("widget_data", Context.MODE_PRIVATE);
         String fishingType = prefs.getString("fishingType", "t");
-        if (fishingType != null) {
-            int hashCode = fishingType.hashCode();
-            if (hashCode != 104) {
-                if (hashCode == 108 && fishingType.equals("l")) {
-                    fishType = "路亚";
-                } else {
-                    fishType = "台钓";
-                }
-            } else if (fishingType.equals("h")) {
-                fishType = "海钓";
-            } else {
-                fishType = "台钓";
-            }
+        if ("l".equals(fishingType)) {
+            fishType = "路亚";
+        } else if ("h".equals(fishingType)) {
+            fishType = "海钓";
         } else {
             fishType = "台钓";
         }
         String fishName = prefs.getString("fishName", "");
-        CharSequence charSequence = fishName != null ? fishName : "";
-        if (charSequence.length() == 0) {
+        if (fishName == null || fishName.length() == 0) {
             return fishType;
         }
-        return fishType + " · " + ((Object) charSequence);
+        return fishType + " · " + fishName;
     }
 
     // After upper-casing and dropping a leading "#", exactly six hex characters are required. For
@@ -134,14 +121,12 @@ public final class FishWeatherWidgetProviderKt {
         String upperCase = null;
         if (trimmed != null) {
             upperCase = trimmed.toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         }
         if (upperCase == null) {
             upperCase = "";
         }
         if (StringsKt.startsWith(upperCase, "#", false)) {
             upperCase = upperCase.substring(1);
-            Intrinsics.checkNotNullExpressionValue(upperCase, "substring(...)");
         }
         if (upperCase.length() != 6) {
             return Color.parseColor("#4E8CFF");
@@ -149,21 +134,17 @@ public final class FishWeatherWidgetProviderKt {
 
         // Color.parseColor throws on non-hex digits. The error is caught here instead of reaching
         // the caller.
-        Object result;
         try {
-            result = Color.parseColor("#" + upperCase);
+            return Color.parseColor("#" + upperCase);
         } catch (Throwable th) {
-            result = null;
+            return Color.parseColor("#4E8CFF");
         }
-
-        Integer fallback = Color.parseColor("#4E8CFF");
-        return ((Number) (result == null ? fallback : result)).intValue();
     }
 
     // A missing or unparseable opacity gives 0.0, meaning a fully opaque background in
     // applyThemeBackground.
     public static final float getThemeOpacity(Context context) {
-        String opacityText = context.getSharedPreferences("widget_data", 0).getString("pref_widget_theme_opacity", "0.0");
+        String opacityText = context.getSharedPreferences("widget_data", Context.MODE_PRIVATE).getString("pref_widget_theme_opacity", "0.0");
         if (opacityText != null) {
             Float parsed = StringsKt.toFloatOrNull(opacityText);
             if (parsed != null) {
@@ -174,7 +155,7 @@ public final class FishWeatherWidgetProviderKt {
     }
 
     public static final int getCustomThemeColor(Context context) {
-        String colorHex = context.getSharedPreferences("widget_data", 0).getString("pref_widget_theme_custom_color", "#4E8CFF");
+        String colorHex = context.getSharedPreferences("widget_data", Context.MODE_PRIVATE).getString("pref_widget_theme_custom_color", "#4E8CFF");
         return parseHexColor(colorHex);
     }
 
@@ -192,9 +173,8 @@ public final class FishWeatherWidgetProviderKt {
     // bottom-right, with 44px corners.
     public static final Bitmap createGradientBitmap(int color) {
         Bitmap bitmap = Bitmap.createBitmap(720, 360, Bitmap.Config.ARGB_8888);
-        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setShader(new LinearGradient(0.0f, 0.0f, 720, 360, adjustBrightness(color, 0.1f), adjustBrightness(color, -0.18f), Shader.TileMode.CLAMP));
         canvas.drawRoundRect(new RectF(0.0f, 0.0f, 720, 360), 44.0f, 44.0f, paint);
         return bitmap;
@@ -222,11 +202,9 @@ public final class FishWeatherWidgetProviderKt {
     // requestCode keeps PendingIntents from different widgets apart.
     public static final PendingIntent createOpenAppIntent(Context context, int requestCode) {
         Intent intent = new Intent(context, MainActivity.class);
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("from", "widget");
-        PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, 201326592);
-        Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
-        return activity;
+        return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public static final RemoteViews buildWidgetViews(Context context, int layoutId, int hourCount, JSONObject data, JSONObject currentHour, JSONArray hourly, String location, String todayDesc, boolean isWidget, int requestCode, Class<? extends AppWidgetProvider> cls) {
@@ -243,7 +221,6 @@ public final class FishWeatherWidgetProviderKt {
             // A non-empty district wins; otherwise the passed location is shown.
             views.setTextViewText(R.id.tv_location, (district != null ? district : "").length() == 0 ? location : district);
             views.setTextViewText(R.id.tv_temperature, temperature + "°");
-            Intrinsics.checkNotNull(weather);
             views.setImageViewResource(R.id.iv_weather_icon, getWeatherIconRes(weather));
             views.setTextViewText(R.id.tv_score, String.valueOf(score));
             views.setTextColor(R.id.tv_score, getScoreColor(score));
@@ -251,11 +228,11 @@ public final class FishWeatherWidgetProviderKt {
             views.setTextColor(R.id.tv_score_level, getScoreColor(score));
             views.setTextViewText(R.id.tv_fishing_title, getFishingTitle(context));
             views.setTextViewText(R.id.tv_description, todayDesc);
-            List hourTimeIds = CollectionsKt.listOf(Integer.valueOf(R.id.tv_hour_time_1), Integer.valueOf(R.id.tv_hour_time_2), Integer.valueOf(R.id.tv_hour_time_3), Integer.valueOf(R.id.tv_hour_time_4), Integer.valueOf(R.id.tv_hour_time_5));
-            List hourIconIds = CollectionsKt.listOf(Integer.valueOf(R.id.iv_hour_weather_1), Integer.valueOf(R.id.iv_hour_weather_2), Integer.valueOf(R.id.iv_hour_weather_3), Integer.valueOf(R.id.iv_hour_weather_4), Integer.valueOf(R.id.iv_hour_weather_5));
-            List hourTempIds = CollectionsKt.listOf(Integer.valueOf(R.id.tv_hour_temp_1), Integer.valueOf(R.id.tv_hour_temp_2), Integer.valueOf(R.id.tv_hour_temp_3), Integer.valueOf(R.id.tv_hour_temp_4), Integer.valueOf(R.id.tv_hour_temp_5));
+            List<Integer> hourTimeIds = CollectionsKt.listOf(R.id.tv_hour_time_1, R.id.tv_hour_time_2, R.id.tv_hour_time_3, R.id.tv_hour_time_4, R.id.tv_hour_time_5);
+            List<Integer> hourIconIds = CollectionsKt.listOf(R.id.iv_hour_weather_1, R.id.iv_hour_weather_2, R.id.iv_hour_weather_3, R.id.iv_hour_weather_4, R.id.iv_hour_weather_5);
+            List<Integer> hourTempIds = CollectionsKt.listOf(R.id.tv_hour_temp_1, R.id.tv_hour_temp_2, R.id.tv_hour_temp_3, R.id.tv_hour_temp_4, R.id.tv_hour_temp_5);
             // Hourly slots start at this index, or at 0 when the array is too short.
-            int indexNow = Calendar.getInstance().get(11);
+            int indexNow = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
             if (hourly.length() <= indexNow) {
                 indexNow = 0;
             }
@@ -265,12 +242,11 @@ public final class FishWeatherWidgetProviderKt {
             int count = Math.min(hourCount, hourly.length() - indexNow);
             for (int offset = 0; offset < count; offset++) {
                 JSONObject hourData = hourly.getJSONObject(indexNow + offset);
-                views.setTextViewText(((Number) hourTimeIds.get(offset)).intValue(), hourData.optString("hours", "") + "时");
-                int iconViewId = ((Number) hourIconIds.get(offset)).intValue();
+                views.setTextViewText(hourTimeIds.get(offset), hourData.optString("hours", "") + "时");
+                int iconViewId = hourIconIds.get(offset);
                 String hourWeather = hourData.optString("weather", "CLEAR_DAY");
-                Intrinsics.checkNotNullExpressionValue(hourWeather, "optString(...)");
                 views.setImageViewResource(iconViewId, getWeatherIconRes(hourWeather));
-                views.setTextViewText(((Number) hourTempIds.get(offset)).intValue(), ((int) hourData.optDouble("temperature", 0.0d)) + "°");
+                views.setTextViewText(hourTempIds.get(offset), ((int) hourData.optDouble("temperature", 0.0d)) + "°");
             }
             // Only real widgets with a provider class get a click target. Previews get none.
             if (isWidget && cls != null) {
